@@ -1,0 +1,51 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.mcreator.adventureinminersthree.procedures.MaterialdeAlmaFlamejanteLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdagadeAmaItem extends SwordItem {
+	public AdagadeAmaItem() {
+		// m_6604_ equals m_6624_ minus 3, and m_6601_ is one less again: 38, 35, 34. This is the
+		// same pattern as the other swords.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 38f;
+			}
+
+			public float m_6631_() {
+				return 24.5f;
+			}
+
+			public int m_6604_() {
+				return 35;
+			}
+
+			public int m_6601_() {
+				return 34;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.MATERIALDE_ALMA_FLAMEJANTE.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass outcome is returned unchanged. The procedure is called afterwards with
+		// the struck entity's level and position; sourceentity goes unused.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		MaterialdeAlmaFlamejanteLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.mcreator.adventureinminersthree.procedures.BarradeAtomicLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdagadeAtomicItem extends SwordItem {
+	public AdagadeAtomicItem() {
+		// This tier uses 99999 rather than 100000. The values follow the shared pattern m_6604_ =
+		// m_6624_ − 3 and m_6601_ one lower: 13, 10, 9.
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_ATOMIC.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The superclass result is returned unchanged. Only the struck entity reaches the
+		// procedure.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BarradeAtomicLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Anonymous Tier of fixed constants plus the sword's own 3 and -2f; the Properties stay plain.
+ */
+public class AdagadeCarbonoItem extends SwordItem {
+	public AdagadeCarbonoItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// CARBON_BAR is looked up on each call, so it only has to be registered before
+				// this is called.
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.CARBON_BAR.get()));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

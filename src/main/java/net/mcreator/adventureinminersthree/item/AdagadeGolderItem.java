@@ -1,0 +1,44 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Anonymous Tier of fixed constants plus the sword's own 3 and -2f; the Properties also set
+ * m_41486_.
+ */
+public class AdagadeGolderItem extends SwordItem {
+	public AdagadeGolderItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 28f;
+			}
+
+			public float m_6631_() {
+				return 19.5f;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				// BARRADE_GOLDER is looked up on each call, so it only has to be registered before
+				// this is called.
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_GOLDER.get()));
+			}
+		}, 3, -2f, new Item.Properties().m_41486_());
+	}
+}

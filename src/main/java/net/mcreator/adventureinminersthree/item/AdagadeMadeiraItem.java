@@ -1,0 +1,43 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Anonymous Tier of fixed constants plus the sword's own 3 and -2f; the Properties stay plain.
+ */
+public class AdagadeMadeiraItem extends SwordItem {
+	public AdagadeMadeiraItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 32;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Matches any item in the minecraft:planks tag, so plank types that data packs or
+				// mods add to it also qualify.
+				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

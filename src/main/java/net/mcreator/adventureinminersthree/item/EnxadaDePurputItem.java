@@ -1,0 +1,42 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnxadaDePurputItem extends HoeItem {
+	public EnxadaDePurputItem() {
+		// Unlike most hoes here, m_6631_ is negative (-1f), m_6609_ is 99999 and there is no
+		// m_41486_.
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				// Either of the two stacks counts as a repair match.
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.PEPITADE_PURPUT.get()),
+						new ItemStack(AdventureInMinersThreeModItems.PURPUT.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnxadadeRubyItem extends HoeItem {
+	public EnxadadeRubyItem() {
+		// Keeps the set's spacing: 43 - 15 = 28, 28 + 4 = 32, 32 - 1 = 31.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 43f;
+			}
+
+			public float m_6631_() {
+				return 28f;
+			}
+
+			public int m_6604_() {
+				return 32;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			// The repair item is looked up only when asked, not while the hoe is built.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.RUBY.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Material item with no overrides; only these properties define it.
+ */
+public class FrascodeLavaItem extends Item {
+	public FrascodeLavaItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

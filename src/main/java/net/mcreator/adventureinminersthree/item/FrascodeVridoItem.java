@@ -1,0 +1,13 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No custom behaviour; the properties chain is the whole definition.
+ */
+public class FrascodeVridoItem extends Item {
+	public FrascodeVridoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LancadePlayronItem extends SwordItem {
+	/**
+	 * One of the lower lances: m_6604_ is one below m_6601_, and no m_41486_ is set on its
+	 * properties.
+	 */
+	public LancadePlayronItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -1.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			// Only this one item matches, since the Ingredient is built from a single stack.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_PLAYRON.get()));
+			}
+		}, 3, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.mcreator.adventureinminersthree.procedures.AtarisLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe with an inline tier. 1 and -3f set damage and attack speed, giving 4 - 3 = 1 attack per
+ * second.
+ */
+public class MachadodeAtarisItem extends AxeItem {
+	public MachadodeAtarisItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 36.0f;
+			}
+
+			public float m_6631_() {
+				return 31.0f;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.ATARIS.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Super runs first and its result is returned unchanged. The procedure gets only the
+		// struck entity, never the attacker.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AtarisLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.mcreator.adventureinminersthree.procedures.LancadeGuerraLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MachadodeGuerraItem extends AxeItem {
+	public MachadodeGuerraItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 42f;
+			}
+
+			public float m_6631_() {
+				return 39f;
+			}
+
+			public int m_6604_() {
+				return 32;
+			}
+
+			public int m_6601_() {
+				return 29;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADA_GUERRA.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// super runs first and its result is returned unchanged, so the procedure adds its effect
+		// without changing the outcome. The procedure is given only the struck entity, never the
+		// attacker or the stack.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		LancadeGuerraLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.mcreator.adventureinminersthree.procedures.AtarisLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Fireproof shovel: 100000 uses, speed 36, level 25, enchantability 23; attack damage 1 + 25.5 =
+ * 26.5.
+ */
+public class PadeAtarisItem extends ShovelItem {
+	public PadeAtarisItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 36f;
+			}
+
+			public float m_6631_() {
+				return 25.5f;
+			}
+
+			public int m_6604_() {
+				return 25;
+			}
+
+			public int m_6601_() {
+				return 23;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_((new ItemStack(AdventureInMinersThreeModItems.ATARIS.get())));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// Only the struck entity is passed; its position and the attacker are not.
+		AtarisLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+}

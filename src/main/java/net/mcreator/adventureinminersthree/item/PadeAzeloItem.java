@@ -1,0 +1,44 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Fireproof shovel: 100000 uses, speed 30, level 19, enchantability 17, repaired with AZELO.
+ */
+public class PadeAzeloItem extends ShovelItem {
+	/**
+	 * Attack damage is 1 + 19.5 = 20.5; speed -3 leaves one swing per second.
+	 */
+	public PadeAzeloItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 30f;
+			}
+
+			public float m_6631_() {
+				return 19.5f;
+			}
+
+			public int m_6604_() {
+				return 19;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_((new ItemStack(AdventureInMinersThreeModItems.AZELO.get())));
+			}
+		}, 1f, -3f, new Item.Properties().m_41486_());
+	}
+}

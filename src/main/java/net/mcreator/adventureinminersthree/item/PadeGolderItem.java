@@ -1,0 +1,40 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PadeGolderItem extends ShovelItem {
+	public PadeGolderItem() {
+		// ShovelItem adds the tier's 29.5 damage bonus to the 1 passed below, giving 30.5 damage.
+		// The -3 speed on the base 4 leaves 1 swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				return 29.5f;
+			}
+
+			public int m_6604_() {
+				return 29;
+			}
+
+			public int m_6601_() {
+				return 27;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_GOLDER.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

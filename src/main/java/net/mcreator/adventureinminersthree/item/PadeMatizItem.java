@@ -1,0 +1,40 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PadeMatizItem extends ShovelItem {
+	public PadeMatizItem() {
+		// ShovelItem adds the tier's 33.5 damage bonus to the 1 passed below, giving 34.5 damage.
+		// The -3 speed on the base 4 leaves 1 swing per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 44f;
+			}
+
+			public float m_6631_() {
+				return 33.5f;
+			}
+
+			public int m_6604_() {
+				return 33;
+			}
+
+			public int m_6601_() {
+				return 31;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.JOIADE_MATIZ.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.mcreator.adventureinminersthree.procedures.EspadadeUrdinaLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Shovel that also runs EspadadeUrdinaLivingEntityIsHitWithToolProcedure on every entity it hits.
+ */
+public class PadeUrdinaItem extends ShovelItem {
+	public PadeUrdinaItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 54f;
+			}
+
+			public float m_6631_() {
+				return 43.5f;
+			}
+
+			public int m_6604_() {
+				return 43;
+			}
+
+			public int m_6601_() {
+				return 41;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.URDINA.get()));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Super runs first and its result is passed back as is. The procedure receives the hit
+	 * entity's level and position, not the attacker or the stack.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EspadadeUrdinaLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(),
+				entity.m_20189_());
+		return retval;
+	}
+}

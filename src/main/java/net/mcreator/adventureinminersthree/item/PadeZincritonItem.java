@@ -1,0 +1,42 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same layout as the other shovels here, with 99999 from m_6609_ and BARRADE_ZINCRITON as the
+ * Ingredient item.
+ */
+public class PadeZincritonItem extends ShovelItem {
+	public PadeZincritonItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 13.5f;
+			}
+
+			public int m_6604_() {
+				return 13;
+			}
+
+			public int m_6601_() {
+				return 11;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_ZINCRITON.get()));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.mcreator.adventureinminersthree.procedures.MaterialFlamejanteLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe that runs MaterialFlamejanteLivingEntityIsHitWithItemProcedure on every entity it hits.
+ */
+public class PicaretaFlamejanteItem extends PickaxeItem {
+	public PicaretaFlamejanteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 43f;
+			}
+
+			public float m_6631_() {
+				return 33f;
+			}
+
+			public int m_6604_() {
+				return 35;
+			}
+
+			public int m_6601_() {
+				return 32;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.MATERIAL_FLAMEJANTE.get()));
+			}
+		}, 1, (float) -3f, new Item.Properties().m_41486_());
+	}
+	
+
+	/**
+	 * Super runs first and its result is returned unchanged. This procedure also receives the hit
+	 * entity itself, not only its level and coordinates.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		MaterialFlamejanteLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), entity.m_20185_(),
+				entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

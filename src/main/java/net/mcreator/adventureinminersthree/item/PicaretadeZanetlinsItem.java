@@ -1,0 +1,40 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PicaretadeZanetlinsItem extends PickaxeItem {
+	public PicaretadeZanetlinsItem() {
+		// m_6609_ is 99999, one below most pickaxes here. The other values keep the spacing: 17,
+		// 7, 9, 6.
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 17f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_ZENETLINS.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PurputItem extends Item {
+	/**
+	 * Plain item with no overrides. It is marked Rarity.COMMON.
+	 */
+	public PurputItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.adventureinminersthree.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Places ore in Level.f_46428_ and in "adventure_in_miners_three:sculk_dimension" only.
+ */
+public class SculkJaulFeature extends OreFeature {
+	/**
+	 * Set.of throws on duplicates, so repeating a key fails at construction.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registries.f_256858_,
+					new ResourceLocation("adventure_in_miners_three:sculk_dimension")));
+
+	public SculkJaulFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// An unmatched or misspelled dimension ID simply returns false, with no error.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

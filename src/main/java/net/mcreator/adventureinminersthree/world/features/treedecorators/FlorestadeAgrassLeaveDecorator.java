@@ -1,0 +1,89 @@
+package net.mcreator.adventureinminersthree.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlorestadeAgrassLeaveDecorator extends LeaveVineDecorator {
+	/**
+	 * Codec.unit stores no fields, so every decode builds a fresh decorator with the fixed
+	 * settings from the constructor.
+	 */
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(FlorestadeAgrassLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+
+	@SubscribeEvent
+	public static void registerPointOfInterest(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			// This string becomes the registry id of the decorator type, and renaming it changes
+			// that id.
+			registerHelper.register("florestade_agrass_tree_leave_decorator", DECORATOR_TYPE);
+		});
+	}
+
+	public FlorestadeAgrassLeaveDecorator() {
+		// The override below never reads this value. Its 0.25F thresholds are literals, so change
+		// them together with this argument.
+		super(0.25F);
+	}
+
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+		context.m_226069_().forEach(leafPos -> {
+			// Each of the four sides makes its own random draw and passes on its own when the draw
+			// is below 0.25F.
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos = leafPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos1 = leafPos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos2 = leafPos.m_122012_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25F) {
+				BlockPos blockpos3 = leafPos.m_122019_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, context);
+				}
+			}
+		});
+	}
+
+	// Places the block at pos and hangs it down through up to four more free blocks below
+	private static void addVine(BlockPos pos, TreeDecorator.Context context) {
+		// The head block and the column below use the same state, so changing the block means
+		// editing both calls.
+		context.m_226061_(pos, AdventureInMinersThreeModBlocks.FOLHASDE_LA.get().m_49966_());
+		int i = 4;
+
+		// Example: with room for four or more below, the column ends five blocks tall. It stops at
+		// the first position where m_226059_ fails, even if later ones would pass.
+		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
+			context.m_226061_(blockpos, AdventureInMinersThreeModBlocks.FOLHASDE_LA.get().m_49966_());
+			blockpos = blockpos.m_7495_();
+		}
+	}
+}
