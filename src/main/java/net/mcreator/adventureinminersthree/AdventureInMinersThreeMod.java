@@ -1,0 +1,50 @@
+package net.mcreator.adventureinminersthree;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModPaintings;
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModParticleTypes;
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("adventure_in_miners_three")
+public class AdventureInMinersThreeMod {
+	public static final String MODID = "adventure_in_miners_three";
+
+	public AdventureInMinersThreeMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AdventureInMinersThreeModSounds.REGISTRY.register(bus);
+		AdventureInMinersThreeModPaintings.REGISTRY.register(bus);
+		AdventureInMinersThreeModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

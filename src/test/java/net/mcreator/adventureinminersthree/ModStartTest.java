@@ -1,0 +1,42 @@
+package net.mcreator.adventureinminersthree;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModPaintings;
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModParticleTypes;
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModSounds;
+import net.mcreator.adventureinminersthree.world.features.treedecorators.NetherLandsFruitDecorator;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Main;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+class ModStartTest {
+	@Test
+	void serverStartLoadsTheModAndBindsItsRegisters() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			Main.main(new String[] {"5"});
+		} finally {
+			System.setOut(out);
+		}
+		String text = printed.toString();
+		assertTrue(text.contains("registry minecraft:sound_event: 4"), text);
+		assertTrue(text.contains("registry minecraft:painting_variant: 2"), text);
+		assertTrue(text.contains("registry minecraft:particle_type: 3"), text);
+		assertTrue(text.contains("registry minecraft:worldgen/tree_decorator_type: 3"), text);
+		assertEquals(new ResourceLocation("adventure_in_miners_three", "erou"), AdventureInMinersThreeModSounds.EROU.get().m_11660_());
+		assertEquals(256, AdventureInMinersThreeModPaintings.OUDOPIS_BATTLE.get().m_218908_());
+		assertTrue(AdventureInMinersThreeModParticleTypes.EYES.get().m_123742_());
+		assertEquals(NetherLandsFruitDecorator.DECORATOR_TYPE,
+				Registry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).get(new ResourceLocation("adventure_in_miners_three:nether_lands_tree_fruit_decorator")));
+	}
+}

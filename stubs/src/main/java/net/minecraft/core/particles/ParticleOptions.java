@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft type net.minecraft.core.particles.ParticleOptions.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,84 @@
+// Stand-in for the Minecraft type net.minecraft.world.entity.Entity: position, level, fire and air.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x;
+	private double y;
+	private double z;
+	private int remainingFireTicks;
+	private int airSupply = 300;
+
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double m_20185_() {
+		return x;
+	}
+
+	public double m_20186_() {
+		return y;
+	}
+
+	public double m_20189_() {
+		return z;
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return remainingFireTicks > 0;
+	}
+
+	public boolean m_20069_() {
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
+	}
+
+	public boolean m_20071_() {
+		return m_20069_() || level.m_6106_().m_6533_();
+	}
+
+	public int m_20146_() {
+		return airSupply;
+	}
+
+	public void m_20301_(int air) {
+		this.airSupply = air;
+	}
+
+	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for the Minecraft type net.minecraft.world.entity.LivingEntity: health and active effects.
+package net.minecraft.world.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private float health = 20.0F;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old != null && (old.m_19564_() > instance.m_19564_() || old.m_19564_() == instance.m_19564_() && old.m_19557_() >= instance.m_19557_()))
+			return false;
+		activeEffects.put(instance.m_19544_(), instance);
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		activeEffects.values().removeIf(instance -> !instance.tick());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft type net.minecraft.world.item.CreativeModeTab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

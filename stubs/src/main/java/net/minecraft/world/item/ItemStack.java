@@ -1,0 +1,57 @@
+// Stand-in for the Minecraft type net.minecraft.world.item.ItemStack: item, count, damage and enchantments.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private final Item item;
+	private int count;
+	private int damage;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> enchantments() {
+		return new LinkedHashMap<>(enchantments);
+	}
+
+	public void setEnchantments(Map<Enchantment, Integer> enchantments) {
+		this.enchantments.clear();
+		this.enchantments.putAll(enchantments);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft type net.minecraft.world.item.enchantment.Enchantments: the vanilla enchantments the mod names.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44972_ = new Enchantment("thorns");
+	public static final Enchantment f_44986_ = new Enchantment("unbreaking");
+	public static final Enchantment f_44962_ = new Enchantment("mending");
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft type net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator; the mod's subclasses place their own blocks.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}

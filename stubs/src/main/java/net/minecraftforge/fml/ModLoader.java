@@ -1,0 +1,195 @@
+// Stand-in for Forge's mod loader (FML): finds the mod on the classpath, wires its subscribers and posts the loading events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	private static final List<String> STAND_IN_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static ModLoader loaded;
+	private static String activeNamespace = "minecraft";
+	private final Dist dist;
+	private final String modId;
+	private final Path root;
+	private final IEventBus modEventBus = new EventBus();
+	private Object mod;
+
+	private ModLoader(Dist dist, String modId, Path root) {
+		this.dist = dist;
+		this.modId = modId;
+		this.root = root;
+	}
+
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	public static ModLoader get() {
+		return loaded;
+	}
+
+	/** Loads the one mod found on the classpath, once per JVM, for the given side. */
+	public static synchronized ModLoader load(Dist dist) {
+		if (loaded != null) {
+			if (loaded.dist != dist)
+				throw new IllegalStateException("Mod already loaded on " + loaded.dist);
+			return loaded;
+		}
+		try {
+			Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");
+			if (!tomls.hasMoreElements())
+				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+			URI uri = tomls.nextElement().toURI();
+			Path toml = uri.getScheme().equals("jar") ? jarFileSystem(uri).provider().getPath(uri) : Path.of(uri);
+			Matcher matcher = MOD_ID.matcher(Files.readString(toml));
+			if (!matcher.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			loaded = new ModLoader(dist, matcher.group(1), toml.getParent().getParent());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		loaded.run();
+		return loaded;
+	}
+
+	private static FileSystem jarFileSystem(URI uri) throws IOException {
+		try {
+			return FileSystems.getFileSystem(uri);
+		} catch (java.nio.file.FileSystemNotFoundException e) {
+			return FileSystems.newFileSystem(uri, Map.of());
+		}
+	}
+
+	private void run() {
+		List<Class<?>> classes = scan();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modEventBus));
+		activeNamespace = modId;
+		try {
+			for (Class<?> cls : classes) {
+				Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null || !Arrays.asList(subscriber.value()).contains(dist))
+					continue;
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modEventBus : MinecraftForge.EVENT_BUS).register(cls);
+			}
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+			if (!modClass.getAnnotation(Mod.class).value().equals(modId))
+				throw new IllegalStateException("@Mod(" + modClass.getAnnotation(Mod.class).value() + ") does not match mods.toml " + modId);
+			mod = modClass.getConstructor().newInstance();
+			for (ResourceKey<? extends Registry<?>> key : registryOrder())
+				modEventBus.post(new RegisterEvent(key));
+			postParallel(new FMLCommonSetupEvent());
+			if (dist == Dist.CLIENT)
+				postParallel(new FMLClientSetupEvent());
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to construct the mod " + modId, e);
+		} finally {
+			activeNamespace = "minecraft";
+		}
+	}
+
+	private void postParallel(ParallelDispatchEvent event) {
+		modEventBus.post(event);
+		event.runEnqueuedWork();
+	}
+
+	/** Blocks first, then items, then every other registry, as Forge fires them. */
+	private static List<ResourceKey<? extends Registry<?>>> registryOrder() {
+		return List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS,
+				ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.PAINTING_VARIANTS,
+				ForgeRegistries.Keys.PARTICLE_TYPES, ForgeRegistries.Keys.FEATURES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_);
+	}
+
+	private List<Class<?>> scan() {
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (!name.endsWith(".class") || STAND_IN_PACKAGES.stream().anyMatch(name::startsWith))
+					continue;
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+		return classes;
+	}
+
+	public Dist dist() {
+		return dist;
+	}
+
+	public String modId() {
+		return modId;
+	}
+
+	public Object mod() {
+		return mod;
+	}
+
+	public IEventBus modEventBus() {
+		return modEventBus;
+	}
+
+	/** Posts an event on the mod bus with the mod's namespace active. */
+	public void postModEvent(Event event) {
+		activeNamespace = modId;
+		try {
+			modEventBus.post(event);
+		} finally {
+			activeNamespace = "minecraft";
+		}
+	}
+
+	/** The ids of the mod's data files under data/<modid>/<folder>/, such as its dimensions. */
+	public List<ResourceLocation> dataIds(String folder) {
+		Path dir = root.resolve("data").resolve(modId).resolve(folder);
+		if (!Files.isDirectory(dir))
+			return Collections.emptyList();
+		try (Stream<Path> files = Files.list(dir)) {
+			return files.map(f -> f.getFileName().toString()).filter(n -> n.endsWith(".json")).sorted()
+					.map(n -> new ResourceLocation(modId, n.substring(0, n.length() - 5))).toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

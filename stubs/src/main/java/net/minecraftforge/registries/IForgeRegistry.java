@@ -1,0 +1,14 @@
+// Stand-in for the Forge type net.minecraftforge.registries.IForgeRegistry: a view on one registry.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	default V getValue(ResourceLocation id) {
+		return Registry.of(getRegistryKey()).get(id);
+	}
+}

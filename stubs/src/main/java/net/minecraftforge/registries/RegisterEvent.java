@@ -1,0 +1,47 @@
+// Stand-in for the Forge type net.minecraftforge.registries.RegisterEvent: posted once per registry on the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.event.IModBusEvent;
+
+public class RegisterEvent extends Event implements IModBusEvent {
+	private final ResourceKey<? extends Registry<?>> registryKey;
+
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<? extends Registry<?>> getRegistryKey() {
+		return registryKey;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
+		if (key != registryKey)
+			return;
+		Registry<T> registry = Registry.of(key);
+		consumer.accept(new RegisterHelper<T>() {
+			@Override
+			public void register(String name, T value) {
+				register(new ResourceLocation(ModLoader.activeNamespace(), name), value);
+			}
+
+			@Override
+			public void register(ResourceLocation name, T value) {
+				registry.register(name, value);
+			}
+		});
+	}
+
+	public interface RegisterHelper<T> {
+		void register(String name, T value);
+
+		void register(ResourceLocation name, T value);
+	}
+}
