@@ -1,0 +1,27 @@
+// Stand-in for the Forge type net.minecraftforge.event.village.VillagerTradesEvent: one per profession, trade levels 1 to 5.
+package net.minecraftforge.event.village;
+
+import java.util.List;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraftforge.eventbus.api.Event;
+
+public class VillagerTradesEvent extends Event {
+	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
+	private final VillagerProfession type;
+
+	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+
+	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() {
+		return trades;
+	}
+
+	public VillagerProfession getType() {
+		return type;
+	}
+}
