@@ -11,11 +11,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer(Collection<ResourceLocation> modDimensions) {
@@ -33,6 +35,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public StructureTemplateManager structureManager() {
+		return structureManager;
 	}
 
 	public int m_129921_() {

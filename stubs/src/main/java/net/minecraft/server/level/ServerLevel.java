@@ -5,6 +5,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -16,6 +17,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return server.structureManager();
 	}
 
 	@Override

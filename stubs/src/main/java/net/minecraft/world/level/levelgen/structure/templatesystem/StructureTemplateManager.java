@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft type net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager: one template per id.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new ConcurrentHashMap<>();
+
+	/** The mod ships no data/<ns>/structures/*.nbt, so every id gets an empty template, as the game does for a missing file. */
+	public StructureTemplate m_230359_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate(Map.of()));
+	}
+}
