@@ -32,6 +32,7 @@ class ModStartTest {
 		assertTrue(text.contains("registry minecraft:sound_event: 4"), text);
 		assertTrue(text.contains("registry minecraft:painting_variant: 2"), text);
 		assertTrue(text.contains("registry minecraft:particle_type: 3"), text);
+		assertTrue(text.contains("registry minecraft:worldgen/feature: 132"), text);
 		assertTrue(text.contains("registry minecraft:worldgen/tree_decorator_type: 3"), text);
 		assertEquals(new ResourceLocation("adventure_in_miners_three", "erou"), AdventureInMinersThreeModSounds.EROU.get().m_11660_());
 		assertEquals(256, AdventureInMinersThreeModPaintings.OUDOPIS_BATTLE.get().m_218908_());
