@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
@@ -29,6 +30,13 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		level.removeEntity(this);
+		destination.m_7967_(this);
+		this.level = destination;
+		return this;
 	}
 
 	public void m_6034_(double x, double y, double z) {

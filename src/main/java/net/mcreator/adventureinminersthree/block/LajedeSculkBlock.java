@@ -1,0 +1,11 @@
+package net.mcreator.adventureinminersthree.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LajedeSculkBlock extends SlabBlock {
+	public LajedeSculkBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}
