@@ -19,4 +19,9 @@ public class MobEffects {
 	public static final MobEffect f_19619_ = new MobEffect("glowing");
 	public static final MobEffect f_19620_ = new MobEffect("levitation");
 	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+	public static final MobEffect f_19595_ = new MobEffect("hero_of_the_village");
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19610_ = new MobEffect("blindness");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+	public static final MobEffect f_216964_ = new MobEffect("darkness");
 }

@@ -1,10 +1,26 @@
-// Stand-in for the Minecraft type net.minecraft.world.item.Item.
+// Stand-in for the Minecraft type net.minecraft.world.item.Item: its properties and the hooks the game calls.
 package net.minecraft.world.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final Rarity rarity;
+	private final boolean fireResistant;
+	private final FoodProperties foodProperties;
+
 	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.rarity = properties.rarity;
+		this.fireResistant = properties.fireResistant;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -12,6 +28,72 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public int getMaxStackSize() {
+		return maxStackSize;
+	}
+
+	public Rarity getRarity() {
+		return rarity;
+	}
+
+	public boolean isFireResistant() {
+		return fireResistant;
+	}
+
+	public FoodProperties getFoodProperties() {
+		return foodProperties;
+	}
+
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) {
+		return false;
+	}
+
+	public void m_7836_(ItemStack stack, Level level, Player player) {
+	}
+
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return !stack.enchantments().isEmpty();
+	}
+
+	public boolean m_41470_() {
+		return false;
+	}
+
+	public ItemStack getCraftingRemainingItem(ItemStack stack) {
+		return ItemStack.f_41583_;
+	}
+
 	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private boolean fireResistant;
+		private FoodProperties foodProperties;
+
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41486_() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Item.Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
 	}
 }

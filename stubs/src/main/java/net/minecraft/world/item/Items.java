@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft type net.minecraft.world.item.Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42415_ = item();
+	public static final Item f_42416_ = item();
+	public static final Item f_42417_ = item();
+	public static final Item f_42500_ = item();
+	public static final Item f_42542_ = item();
+	public static final Item f_42692_ = item();
+	public static final Item f_151049_ = item();
+
+	private static Item item() {
+		return new Item(new Item.Properties());
+	}
+}
