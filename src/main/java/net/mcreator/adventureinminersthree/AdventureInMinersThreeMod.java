@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModEntities;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModPaintings;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModParticleTypes;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModSounds;
@@ -23,6 +24,7 @@ public class AdventureInMinersThreeMod {
 	public AdventureInMinersThreeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AdventureInMinersThreeModEntities.REGISTRY.register(bus);
 		AdventureInMinersThreeModSounds.REGISTRY.register(bus);
 		AdventureInMinersThreeModPaintings.REGISTRY.register(bus);
 		AdventureInMinersThreeModParticleTypes.REGISTRY.register(bus);

@@ -40,6 +40,10 @@ public class Registry<T> {
 		return entries.get(id);
 	}
 
+	public ResourceLocation m_7981_(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
 	public Map<ResourceLocation, T> entries() {
 		return Collections.unmodifiableMap(entries);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's entry point: loads the mod, runs some ticks and prints what it registered.
+// Stand-in for the Minecraft server's entry point: loads the mod, runs some ticks and prints what it registered and the entity attributes.
 package net.minecraft.server;
 
 import java.util.Map;
@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
@@ -25,5 +26,8 @@ public class Main {
 					System.out.println("  " + id);
 		}
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
+		loader.entityAttributes().forEach((type, attributes) -> System.out.println("attributes "
+				+ Registry.of(ForgeRegistries.Keys.ENTITY_TYPES).m_7981_(type) + ": "
+				+ attributes.values().entrySet().stream().map(e -> e.getKey().m_22087_().replace("attribute.name.generic.", "") + "=" + e.getValue()).toList()));
 	}
 }

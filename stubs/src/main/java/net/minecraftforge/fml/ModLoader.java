@@ -14,18 +14,33 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,6 +61,10 @@ public class ModLoader {
 	private final String modId;
 	private final Path root;
 	private final IEventBus modEventBus = new EventBus();
+	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes = new LinkedHashMap<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
+	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	private Object mod;
 
 	private ModLoader(Dist dist, String modId, Path root) {
@@ -115,13 +134,29 @@ public class ModLoader {
 			for (ResourceKey<? extends Registry<?>> key : registryOrder())
 				modEventBus.post(new RegisterEvent(key));
 			postParallel(new FMLCommonSetupEvent());
-			if (dist == Dist.CLIENT)
+			modEventBus.post(new EntityAttributeCreationEvent(entityAttributes));
+			if (dist == Dist.CLIENT) {
+				setUpClient();
 				postParallel(new FMLClientSetupEvent());
+			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Failed to construct the mod " + modId, e);
 		} finally {
 			activeNamespace = "minecraft";
 		}
+	}
+
+	/** Bakes the model layers, builds each entity renderer with them and each particle provider on its sprite set. */
+	private void setUpClient() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> modLayers = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(modLayers));
+		layerDefinitions.putAll(LayerDefinitions.createRoots());
+		modLayers.forEach((location, supplier) -> layerDefinitions.put(location, supplier.get()));
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modEventBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
+		modEventBus.post(new RegisterParticleProvidersEvent(particleProviders));
 	}
 
 	private void postParallel(ParallelDispatchEvent event) {
@@ -168,6 +203,22 @@ public class ModLoader {
 
 	public IEventBus modEventBus() {
 		return modEventBus;
+	}
+
+	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes() {
+		return Collections.unmodifiableMap(entityAttributes);
+	}
+
+	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		return Collections.unmodifiableMap(layerDefinitions);
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return Collections.unmodifiableMap(entityRenderers);
+	}
+
+	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
+		return Collections.unmodifiableMap(particleProviders);
 	}
 
 	/** Posts an event on the mod bus with the mod's namespace active. */

@@ -7,6 +7,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Main {
 	public static void main(String[] args) {
@@ -14,5 +15,10 @@ public class Main {
 		System.out.println("Loaded mod " + loader.modId() + " on the client side");
 		for (Map.Entry<ResourceKey<?>, Registry<?>> entry : Registry.all().entrySet())
 			System.out.println("registry " + entry.getKey().m_135782_() + ": " + entry.getValue().entries().size());
+		loader.layerDefinitions().keySet().forEach(layer -> System.out.println("layer " + layer));
+		loader.entityRenderers().forEach((type, renderer) -> System.out.println("renderer " + Registry.of(ForgeRegistries.Keys.ENTITY_TYPES).m_7981_(type)
+				+ ": " + renderer.getClass().getSimpleName()));
+		loader.particleProviders().keySet().forEach(type -> System.out.println("particle provider "
+				+ Registry.of(ForgeRegistries.Keys.PARTICLE_TYPES).m_7981_(type)));
 	}
 }

@@ -1,9 +1,11 @@
-// Stand-in for the Minecraft type net.minecraft.world.entity.Entity: position, level, fire and air.
+// Stand-in for the Minecraft type net.minecraft.world.entity.Entity: position, motion, facing, level, fire and air.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -11,6 +13,10 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float xRot;
+	private float yRot;
+	private boolean removed;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 
@@ -51,6 +57,45 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public double m_20188_() {
+		return y + (type == null ? 0.0F : type.getHeight() * 0.85F);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot);
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	// The stand-in has no listeners, so a played sound reaches no one.
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+	}
+
+	public void m_146870_() {
+		removed = true;
+		level.removeEntity(this);
+	}
+
+	public boolean m_213877_() {
+		return removed;
 	}
 
 	public void m_20254_(int seconds) {

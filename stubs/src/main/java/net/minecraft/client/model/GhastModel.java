@@ -1,0 +1,32 @@
+// Stand-in for the Minecraft type net.minecraft.client.model.GhastModel: the vanilla ghast model, its body as one box.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.world.entity.Entity;
+
+public class GhastModel<T extends Entity> extends HierarchicalModel<T> {
+	private final ModelPart root;
+
+	public GhastModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.m_171419_(0.0F, 17.6F, 0.0F));
+		return LayerDefinition.m_171565_(mesh, 64, 32);
+	}
+
+	@Override
+	public ModelPart m_142109_() {
+		return root;
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+}
