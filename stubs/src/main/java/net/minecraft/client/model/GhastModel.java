@@ -17,7 +17,9 @@ public class GhastModel<T extends Entity> extends HierarchicalModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F), PartPose.m_171419_(0.0F, 17.6F, 0.0F));
+		mesh.m_171576_().m_171599_("body",
+				CubeListBuilder.m_171558_().m_171481_(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F),
+				PartPose.m_171419_(0.0F, 17.6F, 0.0F));
 		return LayerDefinition.m_171565_(mesh, 64, 32);
 	}
 

@@ -17,7 +17,9 @@ public class WardenModel<T extends Warden> extends HierarchicalModel<T> {
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_().m_171481_(-9.0F, -21.0F, -5.0F, 18.0F, 21.0F, 11.0F), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
+		mesh.m_171576_().m_171599_("body",
+				CubeListBuilder.m_171558_().m_171481_(-9.0F, -21.0F, -5.0F, 18.0F, 21.0F, 11.0F),
+				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(mesh, 128, 128);
 	}
 

@@ -39,9 +39,5 @@ public abstract class Particle {
 		this.f_107222_ = height;
 	}
 
-	public int m_107273_() {
-		return f_107225_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -103,7 +103,7 @@ public abstract class Entity {
 	}
 
 	public boolean m_6060_() {
-		return remainingFireTicks > 0;
+		return remainingFireTicks > 0 && !(type != null && type.fireImmune());
 	}
 
 	public boolean m_20069_() {

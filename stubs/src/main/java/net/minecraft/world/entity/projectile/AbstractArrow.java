@@ -55,6 +55,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 start = new Vec3(m_20185_(), m_20186_(), m_20189_());
 		Vec3 motion = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() / STEP));
+		Vec3 last = start;
 		for (int i = 1; i <= steps; i++) {
 			Vec3 point = start.m_82549_(motion.m_82490_((double) i / steps));
 			Entity target = entityAt(point);
@@ -64,9 +65,10 @@ public abstract class AbstractArrow extends Projectile {
 			}
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!m_9236_().m_46859_(pos)) {
-				m_6532_(new BlockHitResult(point, faceAgainst(motion), pos, false));
+				m_6532_(new BlockHitResult(last, faceEntered(pos, BlockPos.m_274561_(last.f_82479_, last.f_82480_, last.f_82481_), motion), pos, false));
 				return;
 			}
+			last = point;
 		}
 		m_6034_(start.f_82479_ + motion.f_82479_, start.f_82480_ + motion.f_82480_, start.f_82481_ + motion.f_82481_);
 		m_20256_(motion.m_82490_(0.99D).m_82520_(0.0D, -0.05D, 0.0D));
@@ -84,7 +86,11 @@ public abstract class AbstractArrow extends Projectile {
 		return null;
 	}
 
-	private static Direction faceAgainst(Vec3 motion) {
+	private static Direction faceEntered(BlockPos hit, BlockPos from, Vec3 motion) {
+		for (Direction direction : Direction.values()) {
+			if (hit.m_121945_(direction).equals(from))
+				return direction;
+		}
 		Direction face = Direction.UP;
 		double best = Double.NEGATIVE_INFINITY;
 		for (Direction direction : Direction.values()) {

@@ -1,0 +1,98 @@
+package net.mcreator.adventureinminersthree.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class EntitiesTest {
+	static ModLoader loader;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void boot() {
+		loader = ModLoader.load(Dist.DEDICATED_SERVER);
+		level = new MinecraftServer(loader.dataIds("dimension")).m_129880_(Level.f_46428_);
+	}
+
+	@Test
+	void sixTypesRegisteredAndTheFourMobsGetAttributes() {
+		assertEquals(6, Registry.of(ForgeRegistries.Keys.ENTITY_TYPES).entries().keySet().stream()
+				.filter(id -> id.m_135827_().equals("adventure_in_miners_three")).count());
+		assertEquals(Set.of(AdventureInMinersThreeModEntities.BABY_GHAST.get(), AdventureInMinersThreeModEntities.WARDEN_KING.get(),
+				AdventureInMinersThreeModEntities.NETHERIMITE.get(), AdventureInMinersThreeModEntities.PELAGEM_VOADORA.get()),
+				loader.entityAttributes().keySet());
+	}
+
+	@Test
+	void mobsSpawnOnGroundButNotOverAir() {
+		BlockPos pos = new BlockPos(0, 70, 20);
+		assertFalse(SpawnPlacements.checkSpawnRules(AdventureInMinersThreeModEntities.NETHERIMITE.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
+		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.checkSpawnRules(AdventureInMinersThreeModEntities.NETHERIMITE.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
+	}
+
+	@Test
+	void staffBoltStrikesLightningInFrontOfTheBlockItHits() {
+		level.m_7731_(new BlockPos(6, 64, 0), Blocks.f_50069_.m_49966_(), 3);
+		Entity bolt = afterTenTicks(CajadodosRaiosEntity.shoot(level, shooterAt(0), level.f_46441_, 1, 5, 0));
+		assertTrue(bolt.m_213877_());
+		assertEquals(List.of(new BlockPos(5, 64, 0)), lightningAt(0));
+	}
+
+	@Test
+	void staffBoltHittingAMobStrikesLightningOnIt() {
+		NetherimiteEntity target = AdventureInMinersThreeModEntities.NETHERIMITE.get().m_20615_(level);
+		target.m_6034_(4.5, 64.6, 3.5);
+		level.m_7967_(target);
+		afterTenTicks(CajadodosRaiosEntity.shoot(level, shooterAt(3), level.f_46441_, 1, 5, 0));
+		assertTrue(target.m_21223_() < 20);
+		assertEquals(List.of(new BlockPos(4, 64, 3)), lightningAt(3));
+	}
+
+	@Test
+	void bloodyBowArrowSticksInTheBlockWithoutLightning() {
+		level.m_7731_(new BlockPos(6, 64, 6), Blocks.f_50069_.m_49966_(), 3);
+		Entity arrow = afterTenTicks(ArcoSangrentoEntity.shoot(level, shooterAt(6), level.f_46441_, 1, 5, 0));
+		assertFalse(arrow.m_213877_());
+		assertEquals(5, arrow.m_20183_().m_123341_());
+		assertEquals(List.of(), lightningAt(6));
+	}
+
+	private static WardenKingEntity shooterAt(int z) {
+		WardenKingEntity shooter = AdventureInMinersThreeModEntities.WARDEN_KING.get().m_20615_(level);
+		shooter.m_6034_(0.5, 64, z + 0.5);
+		shooter.m_146922_(-90);
+		return shooter;
+	}
+
+	private static Entity afterTenTicks(Entity projectile) {
+		for (int i = 0; i < 10; i++)
+			level.tick();
+		return projectile;
+	}
+
+	private static List<BlockPos> lightningAt(int z) {
+		return level.getEntities().stream().filter(e -> e instanceof LightningBolt && e.m_20183_().m_123343_() == z).map(Entity::m_20183_).toList();
+	}
+}
