@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 public class Items {
+	public static final Item f_42412_ = item();
 	public static final Item f_42415_ = item();
 	public static final Item f_42416_ = item();
 	public static final Item f_42417_ = item();
