@@ -1,6 +1,7 @@
-// Stand-in for the Minecraft server's entry point: loads the mod, runs some ticks and prints what it registered and the entity attributes.
+// Stand-in for the Minecraft server's entry point: loads the mod, runs some ticks and prints what it registered, the entity attributes, tab contents and trades.
 package net.minecraft.server;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;
@@ -29,5 +30,9 @@ public class Main {
 		loader.entityAttributes().forEach((type, attributes) -> System.out.println("attributes "
 				+ Registry.of(ForgeRegistries.Keys.ENTITY_TYPES).m_7981_(type) + ": "
 				+ attributes.values().entrySet().stream().map(e -> e.getKey().m_22087_().replace("attribute.name.generic.", "") + "=" + e.getValue()).toList()));
+		loader.tabContents().forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": " + entries.size() + " entries"));
+		loader.villagerTrades().forEach((profession, trades) -> System.out.println("trades " + profession.f_35600_() + ": "
+				+ trades.values().stream().mapToInt(List::size).sum()));
+		System.out.println("trades wandering_trader: " + loader.wandererTrades().size());
 	}
 }

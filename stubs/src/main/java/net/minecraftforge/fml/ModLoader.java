@@ -22,6 +22,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -36,11 +38,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -65,6 +75,9 @@ public class ModLoader {
 	private final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	private final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
+	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> villagerTrades = new LinkedHashMap<>();
+	private final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
 	private Object mod;
 
 	private ModLoader(Dist dist, String modId, Path root) {
@@ -135,6 +148,8 @@ public class ModLoader {
 				modEventBus.post(new RegisterEvent(key));
 			postParallel(new FMLCommonSetupEvent());
 			modEventBus.post(new EntityAttributeCreationEvent(entityAttributes));
+			buildTabs();
+			postTrades();
 			if (dist == Dist.CLIENT) {
 				setUpClient();
 				postParallel(new FMLClientSetupEvent());
@@ -157,6 +172,26 @@ public class ModLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
 		providers.forEach((type, provider) -> entityRenderers.put(type, provider.create(context)));
 		modEventBus.post(new RegisterParticleProvidersEvent(particleProviders));
+	}
+
+	/** Each tab's own entries first, then what mods add through BuildCreativeModeTabContentsEvent, vanilla tabs included. */
+	private void buildTabs() {
+		Registry.of(Registries.f_279569_).entries()
+				.forEach((id, tab) -> tabContents.put(ResourceKey.m_135785_(Registries.f_279569_, id), new ArrayList<>(tab.buildContents())));
+		tabContents.putIfAbsent(CreativeModeTabs.f_256731_, new ArrayList<>());
+		tabContents.forEach((key, entries) -> modEventBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
+	}
+
+	/** One VillagerTradesEvent per profession with trade levels 1 to 5 ready, then the wandering trader's. */
+	private void postTrades() {
+		for (VillagerProfession profession : VillagerProfession.values()) {
+			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			villagerTrades.put(profession, trades);
+		}
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, new ArrayList<>()));
 	}
 
 	private void postParallel(ParallelDispatchEvent event) {
@@ -207,6 +242,18 @@ public class ModLoader {
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes() {
 		return Collections.unmodifiableMap(entityAttributes);
+	}
+
+	public Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents() {
+		return Collections.unmodifiableMap(tabContents);
+	}
+
+	public Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> villagerTrades() {
+		return Collections.unmodifiableMap(villagerTrades);
+	}
+
+	public List<VillagerTrades.ItemListing> wandererTrades() {
+		return Collections.unmodifiableList(wandererTrades);
 	}
 
 	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
