@@ -21,6 +21,9 @@ public class MobEffects {
 	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
 	public static final MobEffect f_19595_ = new MobEffect("hero_of_the_village");
 	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");
+	public static final MobEffect f_19600_ = new MobEffect("strength");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
 	public static final MobEffect f_19610_ = new MobEffect("blindness");
 	public static final MobEffect f_19613_ = new MobEffect("weakness");
 	public static final MobEffect f_216964_ = new MobEffect("darkness");

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -68,6 +69,13 @@ public class Item implements ItemLike {
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
 		return ItemStack.f_41583_;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 
 	public static class Properties {

@@ -9,6 +9,7 @@ public class Items {
 	public static final Item f_42542_ = item();
 	public static final Item f_42692_ = item();
 	public static final Item f_151049_ = item();
+	public static final Item f_151052_ = item();
 
 	private static Item item() {
 		return new Item(new Item.Properties());

@@ -1,12 +1,36 @@
-// Stand-in for the Minecraft type net.minecraft.world.entity.player.Player.
+// Stand-in for the Minecraft type net.minecraft.world.entity.player.Player: armour slots, ticked while worn.
 package net.minecraft.world.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	private final ItemStack[] armor = new ItemStack[EquipmentSlot.values().length];
+
 	protected Player(EntityType<? extends Player> type, Level level) {
 		super(type, level);
+		Arrays.fill(armor, ItemStack.f_41583_);
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return armor[slot.m_20749_()];
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		armor[slot.m_20749_()] = stack;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		for (ItemStack stack : armor) {
+			if (stack.m_41720_() != null)
+				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
+		}
 	}
 }

@@ -1,0 +1,94 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Zenetlins1ArmorItem extends ArmorItem {
+	public Zenetlins1ArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11677_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_ZENETLINS.get()));
+			}
+
+			public String m_6082_() {
+				return "zenetlins_1_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends Zenetlins1ArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "adventure_in_miners_three:textures/models/armor/zenetlins_1_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends Zenetlins1ArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "adventure_in_miners_three:textures/models/armor/zenetlins_1_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends Zenetlins1ArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "adventure_in_miners_three:textures/models/armor/zenetlins_1_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends Zenetlins1ArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "adventure_in_miners_three:textures/models/armor/zenetlins_1_armor_layer_1.png";
+		}
+	}
+}

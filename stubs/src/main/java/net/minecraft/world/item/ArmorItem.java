@@ -1,0 +1,32 @@
+// Stand-in for the Minecraft type net.minecraft.world.item.ArmorItem: an item worn in the slot of its type.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+	protected final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD),
+		CHESTPLATE(EquipmentSlot.CHEST),
+		LEGGINGS(EquipmentSlot.LEGS),
+		BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+	}
+}
