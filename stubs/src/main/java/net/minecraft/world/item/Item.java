@@ -12,12 +12,14 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
+	private final int maxDamage;
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
@@ -30,6 +32,10 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
 	}
 
 	public Rarity getRarity() {
@@ -72,12 +78,19 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64;
+		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 		private FoodProperties foodProperties;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
 			return this;
 		}
 

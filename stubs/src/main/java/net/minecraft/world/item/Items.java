@@ -5,10 +5,14 @@ public class Items {
 	public static final Item f_42415_ = item();
 	public static final Item f_42416_ = item();
 	public static final Item f_42417_ = item();
+	public static final Item f_42418_ = item();
+	public static final Item f_42461_ = item();
 	public static final Item f_42500_ = item();
+	public static final Item f_42516_ = item();
 	public static final Item f_42542_ = item();
 	public static final Item f_42692_ = item();
 	public static final Item f_151049_ = item();
+	public static final Item f_151052_ = item();
 
 	private static Item item() {
 		return new Item(new Item.Properties());

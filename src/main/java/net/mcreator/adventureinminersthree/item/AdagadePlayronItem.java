@@ -1,0 +1,38 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AdagadePlayronItem extends SwordItem {
+	public AdagadePlayronItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 4;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_PLAYRON.get()));
+			}
+		}, 3, -2f, new Item.Properties());
+	}
+}

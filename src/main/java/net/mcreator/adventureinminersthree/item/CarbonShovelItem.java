@@ -1,0 +1,38 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CarbonShovelItem extends ShovelItem {
+	public CarbonShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.CARBON_BAR.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

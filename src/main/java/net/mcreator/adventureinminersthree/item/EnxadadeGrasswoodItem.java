@@ -1,0 +1,38 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModBlocks;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnxadadeGrasswoodItem extends HoeItem {
+	public EnxadadeGrasswoodItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModBlocks.TABUASDE_AGRASS.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

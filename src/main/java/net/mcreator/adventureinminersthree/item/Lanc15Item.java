@@ -1,0 +1,38 @@
+package net.mcreator.adventureinminersthree.item;
+
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Lanc15Item extends SwordItem {
+	public Lanc15Item() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 6;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AdventureInMinersThreeModItems.BARRADE_CAQUIUDO.get()));
+			}
+		}, 3, -1f, new Item.Properties().m_41486_());
+	}
+}
