@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModFeatures;
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModFluidTypes;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModPaintings;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModParticleTypes;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModSounds;
@@ -25,6 +26,7 @@ public class AdventureInMinersThreeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AdventureInMinersThreeModFeatures.REGISTRY.register(bus);
+		AdventureInMinersThreeModFluidTypes.REGISTRY.register(bus);
 		AdventureInMinersThreeModSounds.REGISTRY.register(bus);
 		AdventureInMinersThreeModPaintings.REGISTRY.register(bus);
 		AdventureInMinersThreeModParticleTypes.REGISTRY.register(bus);

@@ -2,15 +2,19 @@
 package net.minecraft.world.entity;
 
 import java.util.Collection;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
 	private float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -35,6 +39,17 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return handItems.getOrDefault(hand, ItemStack.f_41583_);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		handItems.put(hand, stack);
+	}
+
+	public void m_21190_(InteractionHand hand) {
 	}
 
 	public float m_21223_() {

@@ -2,10 +2,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,12 +19,16 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
+	private final int maxDamage;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
+		this.maxDamage = properties.maxDamage;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -44,6 +52,10 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
@@ -58,16 +70,24 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public boolean m_5812_(ItemStack stack) {
 		return !stack.enchantments().isEmpty();
 	}
 
 	public boolean m_41470_() {
-		return false;
+		return craftingRemainingItem != null;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return ItemStack.f_41583_;
+		return m_41470_() ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
 	}
 
 	public static class Properties {
@@ -75,6 +95,8 @@ public class Item implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 		private FoodProperties foodProperties;
+		private int maxDamage;
+		private Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -93,6 +115,17 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 	}

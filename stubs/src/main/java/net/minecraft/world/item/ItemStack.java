@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
@@ -41,6 +43,17 @@ public final class ItemStack {
 
 	public void m_41721_(int damage) {
 		this.damage = damage;
+	}
+
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.m_9236_().m_5776_() || item == null || item.getMaxDamage() <= 0)
+			return;
+		damage += amount;
+		if (damage >= item.getMaxDamage()) {
+			onBroken.accept(entity);
+			count--;
+			damage = 0;
+		}
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

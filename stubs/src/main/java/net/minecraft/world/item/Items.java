@@ -5,6 +5,7 @@ public class Items {
 	public static final Item f_42415_ = item();
 	public static final Item f_42416_ = item();
 	public static final Item f_42417_ = item();
+	public static final Item f_42446_ = item();
 	public static final Item f_42500_ = item();
 	public static final Item f_42542_ = item();
 	public static final Item f_42692_ = item();

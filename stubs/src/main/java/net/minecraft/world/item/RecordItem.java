@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft type net.minecraft.world.item.RecordItem (Forge's constructor with a sound supplier).
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
+	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.sound = sound;
+	}
+
+	public SoundEvent getSound() {
+		return sound.get();
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft type net.minecraft.world.level.block.state.properties.Property.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public abstract Collection<T> m_6908_();
+}

@@ -1,0 +1,36 @@
+// Stand-in for the Minecraft type net.minecraft.world.level.material.FluidState: a fluid and its property values.
+package net.minecraft.world.level.material;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class FluidState {
+	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		this.fluid = fluid;
+		this.values = Map.copyOf(values);
+	}
+
+	public Fluid m_76152_() {
+		return fluid;
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + fluid);
+		@SuppressWarnings("unchecked")
+		T value = (T) values.get(property);
+		return value;
+	}
+
+	public boolean m_76170_() {
+		return fluid.m_7444_(this);
+	}
+
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+}
