@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModEntities;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModFeatures;
+import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModFluidTypes;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModPaintings;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModParticleTypes;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModSounds;
@@ -27,6 +28,7 @@ public class AdventureInMinersThreeMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AdventureInMinersThreeModEntities.REGISTRY.register(bus);
 		AdventureInMinersThreeModFeatures.REGISTRY.register(bus);
+		AdventureInMinersThreeModFluidTypes.REGISTRY.register(bus);
 		AdventureInMinersThreeModSounds.REGISTRY.register(bus);
 		AdventureInMinersThreeModPaintings.REGISTRY.register(bus);
 		AdventureInMinersThreeModParticleTypes.REGISTRY.register(bus);

@@ -7,6 +7,7 @@ public class Items {
 	public static final Item f_42416_ = item();
 	public static final Item f_42417_ = item();
 	public static final Item f_42418_ = item();
+	public static final Item f_42446_ = item();
 	public static final Item f_42461_ = item();
 	public static final Item f_42500_ = item();
 	public static final Item f_42516_ = item();
