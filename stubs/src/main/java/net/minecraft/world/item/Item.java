@@ -21,7 +21,6 @@ public class Item implements ItemLike {
 	private final Rarity rarity;
 	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
-	private final int maxDamage;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
@@ -30,7 +29,6 @@ public class Item implements ItemLike {
 		this.rarity = properties.rarity;
 		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
@@ -57,10 +55,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties getFoodProperties() {
 		return foodProperties;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -110,7 +104,6 @@ public class Item implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private boolean fireResistant;
 		private FoodProperties foodProperties;
-		private int maxDamage;
 		private Item craftingRemainingItem;
 
 		public Item.Properties m_41487_(int maxStackSize) {
@@ -136,12 +129,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
-			return this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
