@@ -29,11 +29,13 @@ class ModStartTest {
 			System.setOut(out);
 		}
 		String text = printed.toString();
+		for (String line : new String[] {"block: 310", "item: 1109", "entity_type: 6", "fluid: 2", "forge:fluid_type: 1", "creative_mode_tab: 6"})
+			assertTrue(text.contains("registry " + (line.startsWith("forge:") ? "" : "minecraft:") + line), line + " in " + text);
 		assertTrue(text.contains("registry minecraft:sound_event: 4"), text);
 		assertTrue(text.contains("registry minecraft:painting_variant: 2"), text);
 		assertTrue(text.contains("registry minecraft:particle_type: 3"), text);
 		assertTrue(text.contains("registry minecraft:worldgen/feature: 132"), text);
-		assertTrue(text.contains("registry minecraft:worldgen/tree_decorator_type: 3"), text);
+		assertTrue(text.contains("registry minecraft:worldgen/tree_decorator_type: 8"), text);
 		assertEquals(new ResourceLocation("adventure_in_miners_three", "erou"), AdventureInMinersThreeModSounds.EROU.get().m_11660_());
 		assertEquals(256, AdventureInMinersThreeModPaintings.OUDOPIS_BATTLE.get().m_218908_());
 		assertTrue(AdventureInMinersThreeModParticleTypes.EYES.get().m_123742_());

@@ -10,6 +10,14 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
+	public static <T> InteractionResultHolder<T> m_19096_(T object) {
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+	}
+
+	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
+		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
+	}
+
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}

@@ -1,8 +1,9 @@
-// Stand-in for the Minecraft client's entry point: loads the mod on the client side and prints what it set up.
+// Stand-in for the Minecraft client's entry point: loads the mod on the client side and prints what it set up: renderers, layers, particle providers, render layers.
 package net.minecraft.client.main;
 
 import java.util.Map;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,5 +21,7 @@ public class Main {
 				+ ": " + renderer.getClass().getSimpleName()));
 		loader.particleProviders().keySet().forEach(type -> System.out.println("particle provider "
 				+ Registry.of(ForgeRegistries.Keys.PARTICLE_TYPES).m_7981_(type)));
+		ItemBlockRenderTypes.fluidLayers().forEach((fluid, layer) -> System.out.println("render layer " + Registry.of(ForgeRegistries.Keys.FLUIDS).m_7981_(fluid)
+				+ ": " + layer));
 	}
 }

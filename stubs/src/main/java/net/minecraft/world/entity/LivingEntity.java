@@ -16,6 +16,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
 	private float health = 20.0F;
+	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -50,6 +53,22 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21190_(InteractionHand hand) {
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
+		useItem = m_21120_(hand);
+		useItemRemaining = useItem.m_41720_().m_8105_(useItem);
+	}
+
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
+
+	public void m_21253_() {
+		if (useItem != ItemStack.f_41583_)
+			useItem.m_41720_().m_5551_(useItem, m_9236_(), this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
 	}
 
 	public float m_21223_() {

@@ -75,6 +75,17 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
+	public UseAnim m_6164_(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

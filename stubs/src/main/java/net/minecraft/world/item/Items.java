@@ -10,8 +10,10 @@ public class Items {
 	public static final Item f_42446_ = item();
 	public static final Item f_42461_ = item();
 	public static final Item f_42500_ = item();
+	public static final Item f_42501_ = item();
 	public static final Item f_42516_ = item();
 	public static final Item f_42542_ = item();
+	public static final Item f_42616_ = item();
 	public static final Item f_42692_ = item();
 	public static final Item f_151049_ = item();
 	public static final Item f_151052_ = item();
