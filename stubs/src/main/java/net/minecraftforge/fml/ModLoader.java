@@ -52,7 +52,6 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -78,7 +77,6 @@ public class ModLoader {
 	private final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> villagerTrades = new LinkedHashMap<>();
 	private final List<VillagerTrades.ItemListing> wandererTrades = new ArrayList<>();
-	private Object mod;
 
 	private ModLoader(Dist dist, String modId, Path root) {
 		this.dist = dist;
@@ -143,7 +141,7 @@ public class ModLoader {
 					.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 			if (!modClass.getAnnotation(Mod.class).value().equals(modId))
 				throw new IllegalStateException("@Mod(" + modClass.getAnnotation(Mod.class).value() + ") does not match mods.toml " + modId);
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 			for (ResourceKey<? extends Registry<?>> key : registryOrder())
 				modEventBus.post(new RegisterEvent(key));
 			postParallel(new FMLCommonSetupEvent());
@@ -232,13 +230,7 @@ public class ModLoader {
 		return modId;
 	}
 
-	public Object mod() {
-		return mod;
-	}
 
-	public IEventBus modEventBus() {
-		return modEventBus;
-	}
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes() {
 		return Collections.unmodifiableMap(entityAttributes);
@@ -268,15 +260,6 @@ public class ModLoader {
 		return Collections.unmodifiableMap(particleProviders);
 	}
 
-	/** Posts an event on the mod bus with the mod's namespace active. */
-	public void postModEvent(Event event) {
-		activeNamespace = modId;
-		try {
-			modEventBus.post(event);
-		} finally {
-			activeNamespace = "minecraft";
-		}
-	}
 
 	/** The ids of the mod's data files under data/<modid>/<folder>/, such as its dimensions. */
 	public List<ResourceLocation> dataIds(String folder) {
