@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModFeatures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -20,6 +22,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
@@ -76,13 +79,20 @@ class FeaturesTest {
 	}
 
 	@Test
-	void structuresPlaceTheirMissingTemplateOnlyInTheirDimension() {
-		NoneFeatureConfiguration config = NoneFeatureConfiguration.f_67816_;
+	void aStructureWithNoTemplatePlacesNothingAndReturnsFalse() {
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
-		assertTrue(place(AdventureInMinersThreeModFeatures.CASASDO_CERRADO, overworld, config));
+		assertFalse(place(AdventureInMinersThreeModFeatures.CASASDO_CERRADO, overworld, NoneFeatureConfiguration.f_67816_));
 		assertTrue(overworld.m_46859_(ORIGIN));
-		assertFalse(place(AdventureInMinersThreeModFeatures.CASASDO_CERRADO, server.m_129880_(Level.f_46430_), config));
-		assertTrue(place(AdventureInMinersThreeModFeatures.CASADO_LIMBUS, level("limbo"), config));
-		assertFalse(place(AdventureInMinersThreeModFeatures.CASADO_LIMBUS, overworld, config));
+	}
+
+	@Test
+	void structuresPlaceTheirTemplateOnlyInTheirDimension() {
+		server.structureManager().save(new ResourceLocation("adventure_in_miners_three:casado_limbus"), new StructureTemplate(Map.of(new BlockPos(0, 0, 0), ORE)));
+		ServerLevel limbo = level("limbo");
+		assertTrue(place(AdventureInMinersThreeModFeatures.CASADO_LIMBUS, limbo, NoneFeatureConfiguration.f_67816_));
+		assertEquals(ORE, limbo.m_8055_(ORIGIN));
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		assertFalse(place(AdventureInMinersThreeModFeatures.CASADO_LIMBUS, overworld, NoneFeatureConfiguration.f_67816_));
+		assertTrue(overworld.m_46859_(ORIGIN));
 	}
 }

@@ -13,12 +13,14 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> source;
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
+	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
 		this.fluidType = properties.fluidType;
 		this.source = properties.source;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
+		this.block = properties.block;
 	}
 
 	public FluidType getFluidType() {
@@ -35,6 +37,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	public Item m_6859_() {
 		return bucket == null ? null : bucket.get();
+	}
+
+	public LiquidBlock getBlock() {
+		return block.get();
 	}
 
 	public static class Properties {

@@ -27,7 +27,6 @@ public class CasadeCobreFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("adventure_in_miners_three:casade_cobre"));
 		BlockPos origin = context.m_159777_();
-		template.m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
-		return true;
+		return template.m_230328_(world, origin, origin, new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -6,6 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -133,5 +134,17 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		touchBlocks();
+	}
+
+	/** The block the entity is in acts on it, then, unless that moved it elsewhere, the solid block it stands on. */
+	private void touchBlocks() {
+		Level before = level;
+		BlockPos pos = m_20183_();
+		BlockState inside = level.m_8055_(pos);
+		inside.m_60734_().m_7892_(inside, level, pos, this);
+		BlockState ground = level.m_8055_(pos.m_7495_());
+		if (level == before && !removed && !ground.m_60795_() && ground.m_60734_().properties().hasCollision())
+			ground.m_60734_().m_141947_(level, pos.m_7495_(), ground, this);
 	}
 }

@@ -9,19 +9,22 @@ import java.util.Map;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> handItems = new EnumMap<>(InteractionHand.class);
-	private float health = 20.0F;
+	private float health;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.health = (float) DefaultAttributes.value(type, Attributes.f_22276_);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -83,5 +86,9 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		activeEffects.values().removeIf(instance -> !instance.tick());
+		if (useItem != ItemStack.f_41583_ && --useItemRemaining <= 0) {
+			m_21008_(usedItemHand, useItem.m_41720_().m_5922_(useItem, m_9236_(), this));
+			useItem = ItemStack.f_41583_;
+		}
 	}
 }

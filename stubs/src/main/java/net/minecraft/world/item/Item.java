@@ -16,6 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
+	private static final int EAT_TICKS = 30;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
@@ -71,8 +72,12 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Food starts being eaten; anything else does nothing of its own. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (foodProperties == null)
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
@@ -80,7 +85,17 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return foodProperties == null ? 0 : EAT_TICKS;
+	}
+
+	/** Once eaten, food feeds a player and one of the stack is gone. */
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (foodProperties != null) {
+			if (entity instanceof Player player)
+				player.eat(foodProperties);
+			stack.m_41774_(1);
+		}
+		return stack;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
@@ -120,6 +135,10 @@ public class Item implements ItemLike {
 		public Item.Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
+		}
+
+		public Item.Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Item.Properties m_41503_(int maxDamage) {

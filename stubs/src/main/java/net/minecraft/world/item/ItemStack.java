@@ -29,12 +29,20 @@ public final class ItemStack {
 		return item;
 	}
 
+	public boolean isEmpty() {
+		return item == null || count <= 0;
+	}
+
 	public int m_41613_() {
 		return count;
 	}
 
 	public void m_41764_(int count) {
 		this.count = count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
 	}
 
 	public int m_41773_() {

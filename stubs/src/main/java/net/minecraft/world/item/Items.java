@@ -7,7 +7,7 @@ public class Items {
 	public static final Item f_42416_ = item();
 	public static final Item f_42417_ = item();
 	public static final Item f_42418_ = item();
-	public static final Item f_42446_ = item();
+	public static final Item f_42446_ = new BucketItem(() -> null, new Item.Properties().m_41487_(1));
 	public static final Item f_42461_ = item();
 	public static final Item f_42500_ = item();
 	public static final Item f_42501_ = item();

@@ -4,15 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
+		super(properties.m_41499_(tier.m_6609_()));
 	}
 
 	protected void hurt(ItemStack stack, int amount, LivingEntity user) {
-		if (tier.m_6609_() > 0 && !user.m_9236_().m_5776_())
-			stack.m_41721_(stack.m_41773_() + amount);
+		stack.m_41622_(amount, user, broken -> {
+		});
 	}
 }

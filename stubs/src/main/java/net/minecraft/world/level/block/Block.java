@@ -4,8 +4,11 @@ package net.minecraft.world.level.block;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,6 +22,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public BlockState m_49966_() {
 		return defaultState;
+	}
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
 	public boolean isAir() {

@@ -13,4 +13,9 @@ public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate(Map.of()));
 	}
+
+	/** Keeps a template under its id, as saving one from the world does. */
+	public void save(ResourceLocation id, StructureTemplate template) {
+		templates.put(id, template);
+	}
 }
