@@ -25,8 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("adventure_in_miners_three")
 public class AdventureInMinersThreeMod {
-	public static final String MODID = "adventure_in_miners_three";
-
 	public AdventureInMinersThreeMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

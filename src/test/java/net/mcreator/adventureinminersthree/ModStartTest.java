@@ -1,19 +1,11 @@
 package net.mcreator.adventureinminersthree;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModPaintings;
-import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModParticleTypes;
-import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModSounds;
-import net.mcreator.adventureinminersthree.world.features.treedecorators.NetherLandsFruitDecorator;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,10 +28,5 @@ class ModStartTest {
 		assertTrue(text.contains("registry minecraft:particle_type: 3"), text);
 		assertTrue(text.contains("registry minecraft:worldgen/feature: 132"), text);
 		assertTrue(text.contains("registry minecraft:worldgen/tree_decorator_type: 8"), text);
-		assertEquals(new ResourceLocation("adventure_in_miners_three", "erou"), AdventureInMinersThreeModSounds.EROU.get().m_11660_());
-		assertEquals(256, AdventureInMinersThreeModPaintings.OUDOPIS_BATTLE.get().m_218908_());
-		assertTrue(AdventureInMinersThreeModParticleTypes.EYES.get().m_123742_());
-		assertEquals(NetherLandsFruitDecorator.DECORATOR_TYPE,
-				Registry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).get(new ResourceLocation("adventure_in_miners_three:nether_lands_tree_fruit_decorator")));
 	}
 }

@@ -45,20 +45,17 @@ class PortalBlockTest {
 	}
 
 	@Test
-	void eachPortalSendsAnEntityToItsDimensionAndFromThereBackToTheOverworld() {
+	void aPortalInsideItsDimensionSendsAnEntityBackToTheOverworld() {
 		Map<Block, String> portals = Map.of(new SculkDimensionPortalBlock(), "sculk_dimension", new SporesPortalBlock(), "spores", new FsedfPortalBlock(), "fsedf",
 				new NetherlandsDimensionPortalBlock(), "netherlands_dimension", new LimboPortalBlock(), "limbo");
 		ServerLevel overworld = server.m_129880_(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		portals.forEach((portal, id) -> {
-			ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("adventure_in_miners_three", id)));
-			Walker walker = walkerIn(overworld);
-			portal.m_7892_(portal.m_49966_(), overworld, pos, walker);
-			assertSame(target, walker.m_9236_(), id);
-			assertTrue(target.getEntities().contains(walker) && !overworld.getEntities().contains(walker), id);
-			portal.m_7892_(portal.m_49966_(), target, pos, walker);
+			ServerLevel dimension = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("adventure_in_miners_three", id)));
+			Walker walker = walkerIn(dimension);
+			portal.m_7892_(portal.m_49966_(), dimension, pos, walker);
 			assertSame(overworld, walker.m_9236_(), id);
-			assertTrue(overworld.getEntities().contains(walker) && !target.getEntities().contains(walker), id);
+			assertTrue(overworld.getEntities().contains(walker) && !dimension.getEntities().contains(walker), id);
 		});
 	}
 

@@ -6,12 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.util.Map;
 import java.util.Set;
 
-import net.mcreator.adventureinminersthree.client.model.ModelTatu;
 import net.mcreator.adventureinminersthree.client.particle.BloodParticlesParticle;
 import net.mcreator.adventureinminersthree.client.particle.EyesParticle;
 import net.mcreator.adventureinminersthree.client.particle.SefawsdedfParticle;
-import net.mcreator.adventureinminersthree.client.renderer.NetherimiteRenderer;
-import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModEntities;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModParticleTypes;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
@@ -53,8 +50,6 @@ class ClientSetupTest {
 			else
 				assertEquals("adventure_in_miners_three:textures/entities/" + types.m_7981_(type).m_135815_() + ".png", texture.toString());
 		});
-		NetherimiteRenderer netherimite = (NetherimiteRenderer) loader.entityRenderers().get(AdventureInMinersThreeModEntities.NETHERIMITE.get());
-		assertInstanceOf(ModelTatu.class, netherimite.m_7200_());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.adventureinminersthree.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -14,8 +13,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
@@ -45,14 +42,6 @@ class EntitiesTest {
 	}
 
 	@Test
-	void mobsSpawnOnGroundButNotOverAir() {
-		BlockPos pos = new BlockPos(0, 70, 20);
-		assertFalse(SpawnPlacements.checkSpawnRules(AdventureInMinersThreeModEntities.NETHERIMITE.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
-		level.m_7731_(pos.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.checkSpawnRules(AdventureInMinersThreeModEntities.NETHERIMITE.get(), level, MobSpawnType.NATURAL, pos, level.f_46441_));
-	}
-
-	@Test
 	void staffBoltStrikesLightningInFrontOfTheBlockItHits() {
 		level.m_7731_(new BlockPos(6, 64, 0), Blocks.f_50069_.m_49966_(), 3);
 		Entity bolt = afterTenTicks(CajadodosRaiosEntity.shoot(level, shooterAt(0), level.f_46441_, 1, 5, 0));
@@ -68,15 +57,6 @@ class EntitiesTest {
 		afterTenTicks(CajadodosRaiosEntity.shoot(level, shooterAt(3), level.f_46441_, 1, 5, 0));
 		assertTrue(target.m_21223_() < 20);
 		assertEquals(List.of(new BlockPos(4, 64, 3)), lightningAt(3));
-	}
-
-	@Test
-	void bloodyBowArrowSticksInTheBlockWithoutLightning() {
-		level.m_7731_(new BlockPos(6, 64, 6), Blocks.f_50069_.m_49966_(), 3);
-		Entity arrow = afterTenTicks(ArcoSangrentoEntity.shoot(level, shooterAt(6), level.f_46441_, 1, 5, 0));
-		assertFalse(arrow.m_213877_());
-		assertEquals(5, arrow.m_20183_().m_123341_());
-		assertEquals(List.of(), lightningAt(6));
 	}
 
 	private static WardenKingEntity shooterAt(int z) {

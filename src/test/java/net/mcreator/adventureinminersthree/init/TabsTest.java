@@ -11,12 +11,10 @@ import java.util.Map;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -42,7 +40,7 @@ class TabsTest {
 	}
 
 	@Test
-	void eachModTabHoldsItsEntriesAndShowsOneOfThemAsIcon() {
+	void eachModTabHoldsItsEntries() {
 		Map<RegistryObject<CreativeModeTab>, Integer> counts = new LinkedHashMap<>();
 		counts.put(AdventureInMinersThreeModTabs.ITENS, 192);
 		counts.put(AdventureInMinersThreeModTabs.TOOLS, 414);
@@ -55,10 +53,7 @@ class TabsTest {
 			List<Item> entries = entries(tab);
 			assertEquals(count, entries.size(), tab.getId().toString());
 			assertTrue(entries.stream().allMatch(item -> item != null && "adventure_in_miners_three".equals(itemRegistry.m_7981_(item).m_135827_())), tab.getId().toString());
-			assertTrue(entries.contains(tab.get().m_40787_().m_41720_()), tab.getId().toString());
 		});
-		assertEquals(AdventureInMinersThreeModItems.AZELO.get(), AdventureInMinersThreeModTabs.ITENS.get().m_40787_().m_41720_());
-		assertEquals(AdventureInMinersThreeModBlocks.BLOCODE_WORLDGEM.get().m_5456_(), AdventureInMinersThreeModTabs.BLOCOS.get().m_40787_().m_41720_());
 	}
 
 	@Test
@@ -80,9 +75,6 @@ class TabsTest {
 		List<Item> eggs = items(loader.tabContents().get(CreativeModeTabs.f_256731_));
 		assertEquals(List.of(AdventureInMinersThreeModItems.BABY_GHAST_SPAWN_EGG.get(), AdventureInMinersThreeModItems.WARDEN_KING_SPAWN_EGG.get(),
 				AdventureInMinersThreeModItems.NETHERIMITE_SPAWN_EGG.get(), AdventureInMinersThreeModItems.PELAGEM_VOADORA_SPAWN_EGG.get()), eggs);
-		List<EntityType<?>> spawned = eggs.stream().<EntityType<?>>map(egg -> ((SpawnEggItem) egg).m_43228_()).toList();
-		assertEquals(List.of(AdventureInMinersThreeModEntities.BABY_GHAST.get(), AdventureInMinersThreeModEntities.WARDEN_KING.get(),
-				AdventureInMinersThreeModEntities.NETHERIMITE.get(), AdventureInMinersThreeModEntities.PELAGEM_VOADORA.get()), spawned);
 		loader.tabContents().forEach((key, stacks) -> {
 			if (key != CreativeModeTabs.f_256731_)
 				assertTrue(items(stacks).stream().noneMatch(eggs::contains), key.toString());

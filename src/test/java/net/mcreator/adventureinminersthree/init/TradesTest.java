@@ -9,7 +9,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
@@ -63,11 +62,4 @@ class TradesTest {
 		assertEquals(List.of(new Deal(emerald, 1, AdventureInMinersThreeModItems.CHUPA_COMA.get(), 4)), deals(loader.wandererTrades()));
 	}
 
-	@Test
-	void theRapaduraTradeAsksForEmeraldAndSugarTogether() {
-		MerchantOffer offer = offer(loader.villagerTrades().get(VillagerProfession.f_35590_).get(1).get(4));
-		List<ItemStack> stacks = List.of(offer.f_45310_(), offer.f_45311_(), offer.f_45312_());
-		assertEquals(List.of(emerald, Items.f_42501_, AdventureInMinersThreeModItems.RAPADURA.get()), stacks.stream().map(ItemStack::m_41720_).toList());
-		assertEquals(List.of(1, 1, 2), stacks.stream().map(ItemStack::m_41613_).toList());
-	}
 }

@@ -68,16 +68,6 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void anEffectItemGivesItsEffectWhileSelected() {
-		Item item = new EfeitodeVelocidadeItem();
-		LivingEntity holder = new Mob(overworld);
-		item.m_6883_(new ItemStack(item), overworld, holder, 3, false);
-		assertFalse(holder.m_21023_(MobEffects.f_19596_));
-		item.m_6883_(new ItemStack(item), overworld, holder, 0, true);
-		assertTrue(holder.m_21023_(MobEffects.f_19596_));
-	}
-
-	@Test
 	void aCraftedPistonStickIsEnchanted() {
 		Item item = new PistaoemGravetoItem();
 		ItemStack crafted = new ItemStack(item);

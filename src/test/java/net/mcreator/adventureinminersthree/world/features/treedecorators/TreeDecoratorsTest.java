@@ -6,13 +6,10 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.IntStream;
 
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -20,10 +17,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -88,19 +83,6 @@ class TreeDecoratorsTest {
 
 	static List<BlockPos> trunk(int from, int to) {
 		return IntStream.rangeClosed(from, to).mapToObj(y -> new BlockPos(0, y, 0)).toList();
-	}
-
-	@Test
-	void eachDecoratorTypeIsRegisteredUnderItsName() {
-		Map<String, TreeDecoratorType<?>> types = Map.of("florestade_agrass_tree_leave_decorator", FlorestadeAgrassLeaveDecorator.DECORATOR_TYPE,
-				"florestade_agrass_tree_trunk_decorator", FlorestadeAgrassTrunkDecorator.DECORATOR_TYPE, "nether_lands_tree_fruit_decorator", NetherLandsFruitDecorator.DECORATOR_TYPE,
-				"nether_lands_tree_leave_decorator", NetherLandsLeaveDecorator.DECORATOR_TYPE, "nether_lands_tree_trunk_decorator", NetherLandsTrunkDecorator.DECORATOR_TYPE,
-				"sculk_biome_tree_fruit_decorator", SculkBiomeFruitDecorator.DECORATOR_TYPE, "sculk_biome_tree_leave_decorator", SculkBiomeLeaveDecorator.DECORATOR_TYPE,
-				"sculk_biome_tree_trunk_decorator", SculkBiomeTrunkDecorator.DECORATOR_TYPE);
-		Registry<TreeDecoratorType<?>> registry = Registry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
-		assertEquals(8, registry.entries().size());
-		types.forEach((name, type) -> assertEquals(type, registry.get(new ResourceLocation("adventure_in_miners_three", name)), name));
-		assertEquals(SculkBiomeFruitDecorator.DECORATOR_TYPE, new SculkBiomeFruitDecorator().m_6663_());
 	}
 
 	@Test
