@@ -1,13 +1,11 @@
-// Stand-in for the DataFixerUpper type com.mojang.serialization.Codec: decodes a value from its input.
+// Stand-in for the DataFixerUpper type com.mojang.serialization.Codec: the stand-in saves and loads nothing, so a codec only names what it is for.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-@FunctionalInterface
 public interface Codec<A> {
-	A decode(Object input);
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return input -> value.get();
+		return new Codec<>() {
+		};
 	}
 }

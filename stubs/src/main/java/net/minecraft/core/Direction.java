@@ -34,7 +34,7 @@ public enum Direction {
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final List<Direction> faces;
 

@@ -26,18 +26,10 @@ public class Registry<T> {
 		return Collections.unmodifiableMap(new LinkedHashMap<>(ROOT));
 	}
 
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
 	public void register(ResourceLocation id, T value) {
 		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
+			throw new IllegalStateException(id + " registered twice in " + key.m_135782_());
 		entries.put(id, value);
-	}
-
-	public T get(ResourceLocation id) {
-		return entries.get(id);
 	}
 
 	public ResourceLocation m_7981_(T value) {

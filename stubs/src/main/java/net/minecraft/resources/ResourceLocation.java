@@ -13,7 +13,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 
 	public ResourceLocation(String namespace, String path) {
 		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
-			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+			throw new IllegalArgumentException("id " + namespace + ":" + path + " may hold only lower-case letters, digits and _ . - (and / in the path)");
 		this.namespace = namespace;
 		this.path = path;
 	}

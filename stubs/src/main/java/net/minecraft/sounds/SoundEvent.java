@@ -1,20 +1,13 @@
-// Stand-in for the Minecraft type net.minecraft.sounds.SoundEvent.
+// Stand-in for the Minecraft type net.minecraft.sounds.SoundEvent: the stand-in plays no sound, so an event is only its registered entry.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation m_11660_() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -1,32 +1,19 @@
-// Stand-in for the Minecraft type net.minecraft.world.InteractionResultHolder: a use result and the stack it leaves.
+// Stand-in for the Minecraft type net.minecraft.world.InteractionResultHolder: a use result and the stack it leaves, which no caller in the stand-in reads.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
+	private InteractionResultHolder() {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>();
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
+		return new InteractionResultHolder<>();
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
+		return new InteractionResultHolder<>();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge type net.minecraftforge.common.BasicItemListing: a fixed trade.
+// Stand-in for the Forge type net.minecraftforge.common.BasicItemListing: a fixed trade; the stand-in runs no trading, so only its first price and its goods are kept.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;
@@ -9,19 +9,11 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	private final ItemStack price;
-	private final ItemStack price2;
 	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
 
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
-		this.price2 = price2;
 		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
 	}
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
@@ -30,6 +22,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 
 	@Override
 	public MerchantOffer m_213663_(Entity trader, RandomSource random) {
-		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+		return new MerchantOffer(price, forSale);
 	}
 }

@@ -9,30 +9,12 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> source;
-	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(ForgeFlowingFluid.Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.source = properties.source;
-		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-	}
-
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
-	public Fluid m_5615_() {
-		return source.get();
-	}
-
-	public Fluid m_5613_() {
-		return flowing.get();
 	}
 
 	public Item m_6859_() {
@@ -43,17 +25,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return block.get();
 	}
 
+	/** The bucket and block a fluid turns into; its type and its other form are not used by the stand-in. */
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> source;
-		private final Supplier<? extends Fluid> flowing;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.source = source;
-			this.flowing = flowing;
 		}
 
 		public ForgeFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {

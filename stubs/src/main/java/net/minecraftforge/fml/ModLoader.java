@@ -3,11 +3,8 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -89,10 +86,6 @@ public class ModLoader {
 		return activeNamespace;
 	}
 
-	public static ModLoader get() {
-		return loaded;
-	}
-
 	/** Loads the one mod found on the classpath, once per JVM, for the given side. */
 	public static synchronized ModLoader load(Dist dist) {
 		if (loaded != null) {
@@ -104,8 +97,7 @@ public class ModLoader {
 			Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");
 			if (!tomls.hasMoreElements())
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-			URI uri = tomls.nextElement().toURI();
-			Path toml = uri.getScheme().equals("jar") ? jarFileSystem(uri).provider().getPath(uri) : Path.of(uri);
+			Path toml = Path.of(tomls.nextElement().toURI());
 			Matcher matcher = MOD_ID.matcher(Files.readString(toml));
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
@@ -117,14 +109,6 @@ public class ModLoader {
 		}
 		loaded.run();
 		return loaded;
-	}
-
-	private static FileSystem jarFileSystem(URI uri) throws IOException {
-		try {
-			return FileSystems.getFileSystem(uri);
-		} catch (java.nio.file.FileSystemNotFoundException e) {
-			return FileSystems.newFileSystem(uri, Map.of());
-		}
 	}
 
 	private void run() {
@@ -190,7 +174,7 @@ public class ModLoader {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			villagerTrades.put(profession, trades);
 		}
-		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades, new ArrayList<>()));
+		MinecraftForge.EVENT_BUS.post(new WandererTradesEvent(wandererTrades));
 	}
 
 	private void postParallel(ParallelDispatchEvent event) {
@@ -223,15 +207,9 @@ public class ModLoader {
 		return classes;
 	}
 
-	public Dist dist() {
-		return dist;
-	}
-
 	public String modId() {
 		return modId;
 	}
-
-
 
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> entityAttributes() {
 		return Collections.unmodifiableMap(entityAttributes);
@@ -260,7 +238,6 @@ public class ModLoader {
 	public Map<ParticleType<?>, ParticleProvider<?>> particleProviders() {
 		return Collections.unmodifiableMap(particleProviders);
 	}
-
 
 	/** The ids of the mod's data files under data/<modid>/<folder>/, such as its dimensions. */
 	public List<ResourceLocation> dataIds(String folder) {

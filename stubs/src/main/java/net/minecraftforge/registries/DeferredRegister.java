@@ -1,10 +1,7 @@
 // Stand-in for the Forge type net.minecraftforge.registries.DeferredRegister: builds its entries when RegisterEvent fires.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -34,7 +31,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+			throw new IllegalStateException(name + " comes too late: its registry is already filled");
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		entries.put(ret, sup);
 		return ret;
@@ -42,14 +39,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public List<RegistryObject<? extends T>> getEntries() {
-		return Collections.unmodifiableList(new ArrayList<>(entries.keySet()));
 	}
 
 	@SuppressWarnings("unchecked")

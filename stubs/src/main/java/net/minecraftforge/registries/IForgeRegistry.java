@@ -3,12 +3,7 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
-
-	default V getValue(ResourceLocation id) {
-		return Registry.of(getRegistryKey()).get(id);
-	}
 }

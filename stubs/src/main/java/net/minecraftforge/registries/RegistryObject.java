@@ -20,12 +20,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
+			throw new NullPointerException(id + " is not registered yet");
 		return value;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public ResourceLocation getId() {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.client.model.GhastModel: the vanilla ghast model, its body as one box.
+// Stand-in for the Minecraft type net.minecraft.client.model.GhastModel: a plain cube for a body.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -18,9 +18,9 @@ public class GhastModel<T extends Entity> extends HierarchicalModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.m_171576_().m_171599_("body",
-				CubeListBuilder.m_171558_().m_171481_(-8.0F, -8.0F, -8.0F, 16.0F, 16.0F, 16.0F),
-				PartPose.m_171419_(0.0F, 17.6F, 0.0F));
-		return LayerDefinition.m_171565_(mesh, 64, 32);
+				CubeListBuilder.m_171558_().m_171481_(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F),
+				PartPose.f_171404_);
+		return LayerDefinition.m_171565_(mesh, 32, 32);
 	}
 
 	@Override

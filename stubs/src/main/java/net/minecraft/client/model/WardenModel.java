@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.client.model.WardenModel: the vanilla warden model, its body as one box.
+// Stand-in for the Minecraft type net.minecraft.client.model.WardenModel: a plain upright box for a body.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -18,9 +18,9 @@ public class WardenModel<T extends Warden> extends HierarchicalModel<T> {
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.m_171576_().m_171599_("body",
-				CubeListBuilder.m_171558_().m_171481_(-9.0F, -21.0F, -5.0F, 18.0F, 21.0F, 11.0F),
-				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		return LayerDefinition.m_171565_(mesh, 128, 128);
+				CubeListBuilder.m_171558_().m_171481_(-4.0F, -16.0F, -3.0F, 8.0F, 16.0F, 6.0F),
+				PartPose.f_171404_);
+		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
 	@Override

@@ -2,17 +2,9 @@
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
-	public static final ParticleRenderType f_107432_ = new ParticleRenderType("PARTICLE_SHEET_LIT");
-	private final String name;
+	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
+	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 
-	private ParticleRenderType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private ParticleRenderType() {
 	}
 }

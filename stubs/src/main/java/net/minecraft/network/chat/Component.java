@@ -2,9 +2,7 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent();
 	}
 }

@@ -1,15 +1,7 @@
-// Stand-in for the Minecraft type net.minecraft.network.chat.MutableComponent: here a translation key.
+// Stand-in for the Minecraft type net.minecraft.network.chat.MutableComponent: text that the stand-in never shows.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String key;
-
-	MutableComponent(String key) {
-		this.key = key;
-	}
-
-	@Override
-	public String getString() {
-		return key;
+	MutableComponent() {
 	}
 }

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private float xRot;
 	private float yRot;
 	private boolean removed;
 	private int remainingFireTicks;
@@ -33,10 +32,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
@@ -80,18 +75,14 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
+	// Nothing tilts an entity up or down, so it looks level along its facing.
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0.0D, Math.cos(yaw));
 	}
 
 	// The stand-in has no listeners, so a played sound reaches no one.

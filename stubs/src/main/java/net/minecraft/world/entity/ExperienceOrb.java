@@ -5,8 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class ExperienceOrb extends Entity {
 	private static final EntityType<ExperienceOrb> TYPE = new EntityType<>(ExperienceOrb::new, MobCategory.MISC);
-	private int value;
-
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
 		super(type, level);
 	}
@@ -14,10 +12,5 @@ public class ExperienceOrb extends Entity {
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
 		this(TYPE, level);
 		m_6034_(x, y, z);
-		this.value = value;
-	}
-
-	public int m_20801_() {
-		return value;
 	}
 }

@@ -39,10 +39,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

@@ -1,8 +1,8 @@
-// Stand-in for the Minecraft type net.minecraft.world.entity.SpawnPlacements: the spawn rule registered per entity type.
+// Stand-in for the Minecraft type net.minecraft.world.entity.SpawnPlacements: the spawn rule registered per entity type; the stand-in spawns no mobs by itself.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,22 +10,12 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
-
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightMap, SpawnPlacements.SpawnPredicate<?> predicate) {
-	}
+	private static final Set<EntityType<?>> REGISTERED = new HashSet<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightMap,
 			SpawnPlacements.SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new SpawnPlacements.Data(placement, heightMap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos,
-			RandomSource random) {
-		SpawnPlacements.Data data = DATA_BY_TYPE.get(type);
-		return data == null || ((SpawnPlacements.SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+		if (!REGISTERED.add(type))
+			throw new IllegalStateException("spawn placement given twice for " + type);
 	}
 
 	@FunctionalInterface
@@ -34,6 +24,6 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 }

@@ -4,13 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
-		this.type = type;
 	}
 
 	public enum Type {

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.world.item.CreativeModeTab: a title, an icon and a generator of its entries.
+// Stand-in for the Minecraft type net.minecraft.world.item.CreativeModeTab: a generator of its entries.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,26 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final CreativeModeTab.DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	/** Runs the tab's generator; the entries come back in the order it adds them. */
@@ -39,18 +27,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> null;
 		private CreativeModeTab.DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
+		// No screen shows a tab's title or icon.
 		public Builder m_257941_(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 

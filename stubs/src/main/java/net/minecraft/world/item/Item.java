@@ -17,18 +17,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	private static final int EAT_TICKS = 30;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
@@ -38,24 +32,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
@@ -125,15 +103,12 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
 		private FoodProperties foodProperties;
 		private Item craftingRemainingItem;
 
+		// Stack size, rarity and fire resistance change nothing the stand-in does.
 		public Item.Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -143,17 +118,14 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 

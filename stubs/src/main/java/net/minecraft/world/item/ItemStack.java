@@ -37,20 +37,12 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
 
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

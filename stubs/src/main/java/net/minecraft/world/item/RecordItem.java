@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.world.item.RecordItem (Forge's constructor with a sound supplier).
+// Stand-in for the Minecraft type net.minecraft.world.item.RecordItem (Forge's constructor with a sound supplier); the stand-in has no jukebox to play it.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-
 	public RecordItem(int analogOutput, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent getSound() {
-		return sound.get();
 	}
 }

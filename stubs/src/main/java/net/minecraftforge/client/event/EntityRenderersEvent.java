@@ -22,7 +22,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			if (layers.putIfAbsent(layerLocation, supplier) != null)
-				throw new IllegalStateException("Duplicate layer definition " + layerLocation);
+				throw new IllegalStateException("layer defined twice: " + layerLocation);
 		}
 	}
 

@@ -18,6 +18,6 @@ public class EntityAttributeCreationEvent extends Event implements IModBusEvent 
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
 		if (this.map.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+			throw new IllegalStateException("attributes given twice for " + entity);
 	}
 }

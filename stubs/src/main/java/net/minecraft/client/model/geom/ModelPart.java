@@ -1,7 +1,6 @@
-// Stand-in for the Minecraft type net.minecraft.client.model.geom.ModelPart: a baked part, its boxes and named children.
+// Stand-in for the Minecraft type net.minecraft.client.model.geom.ModelPart: a baked part and its named children.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -9,18 +8,16 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = List.copyOf(cubes);
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = Map.copyOf(children);
 	}
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException("no child part named " + name);
 		return child;
 	}
 

@@ -1,20 +1,7 @@
-// Stand-in for the Minecraft type net.minecraft.world.entity.decoration.PaintingVariant: a painting's size in pixels.
+// Stand-in for the Minecraft type net.minecraft.world.entity.decoration.PaintingVariant: a painting of a given size in pixels.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
-	private final int width;
-	private final int height;
-
 	public PaintingVariant(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_218908_() {
-		return width;
-	}
-
-	public int m_218909_() {
-		return height;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, MobCategory.MISC);
 	private ItemStack stack = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,14 +25,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
+	// Nothing in the stand-in picks items up, so the delay has nothing to hold back.
 	public void m_32010_(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

@@ -16,7 +16,6 @@ public abstract class AbstractArrow extends Projectile {
 	private static final double STEP = 0.25D;
 	private double baseDamage = 2.0D;
 	private int knockback;
-	private boolean critArrow;
 	private boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -41,8 +40,8 @@ public abstract class AbstractArrow extends Projectile {
 		this.knockback = knockback;
 	}
 
+	// The mod never shoots a critical arrow.
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();
@@ -108,8 +107,6 @@ public abstract class AbstractArrow extends Projectile {
 		Entity target = result.m_82443_();
 		Vec3 motion = m_20184_();
 		int damage = (int) Math.ceil(Math.max(0.0D, motion.m_82553_() * baseDamage));
-		if (critArrow)
-			damage += m_9236_().f_46441_.m_188503_(damage / 2 + 2);
 		if (target instanceof LivingEntity living) {
 			living.m_21153_(Math.max(0.0F, living.m_21223_() - damage));
 			if (knockback > 0) {

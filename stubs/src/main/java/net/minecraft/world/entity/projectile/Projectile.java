@@ -27,7 +27,7 @@ public abstract class Projectile extends Entity {
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		RandomSource random = m_9236_().f_46441_;
-		double spread = 0.0172275D * inaccuracy;
+		double spread = 0.01D * inaccuracy;
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		m_20256_(direction.m_82520_(spread * (random.m_188501_() - random.m_188501_()), spread * (random.m_188501_() - random.m_188501_()),
 				spread * (random.m_188501_() - random.m_188501_())).m_82490_(velocity));

@@ -14,13 +14,9 @@ public class FluidState {
 		this.values = Map.copyOf(values);
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + fluid);
+			throw new IllegalArgumentException(fluid + " has no property " + property.m_61708_());
 		@SuppressWarnings("unchecked")
 		T value = (T) values.get(property);
 		return value;
@@ -28,9 +24,5 @@ public class FluidState {
 
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
-	}
-
-	public int m_76186_() {
-		return fluid.m_7430_(this);
 	}
 }

@@ -1,24 +1,20 @@
-// Stand-in for the Minecraft type net.minecraft.client.model.geom.builders.LayerDefinition: a mesh and its texture size.
+// Stand-in for the Minecraft type net.minecraft.client.model.geom.builders.LayerDefinition: a mesh that model parts are baked from.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int texWidth;
-	private final int texHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.texWidth = texWidth;
-		this.texHeight = texHeight;
 	}
 
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
-		return new LayerDefinition(mesh, texWidth, texHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.m_171576_().bake(texWidth, texHeight);
+		return mesh.m_171576_().bake();
 	}
 }

@@ -30,7 +30,7 @@ public class AttributeSupplier {
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
 			if (built)
-				throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute.m_22087_());
+				throw new UnsupportedOperationException(attribute.m_22087_() + " set after the attributes were built");
 			values.put(attribute, value);
 			return this;
 		}

@@ -22,85 +22,49 @@ public abstract class BlockBehaviour {
 		return properties;
 	}
 
+	/** Of a block's properties the stand-in acts only on whether entities can stand on it. */
 	public static class Properties {
-		private SoundType soundType = SoundType.f_56742_;
-		private float destroyTime;
-		private float explosionResistance;
-		private boolean requiresCorrectToolForDrops;
 		private boolean hasCollision = true;
-		private boolean canOcclude = true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0.0F);
+			return this;
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
 		}
 
 		public boolean hasCollision() {
 			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
 		}
 	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType("oak");
-	public static final BlockSetType f_271479_ = new BlockSetType("stone");
-	private final String name;
+	public static final BlockSetType f_271198_ = new BlockSetType();
+	public static final BlockSetType f_271479_ = new BlockSetType();
 
-	public BlockSetType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private BlockSetType() {
 	}
 }

@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class OreConfiguration implements FeatureConfiguration {
-	public static final Codec<OreConfiguration> f_67837_ = input -> (OreConfiguration) input;
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
+	};
 	public final Block target;
 	public final BlockState f_161005_;
 	public final int f_67839_;

@@ -6,5 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record RandomPatchConfiguration(int f_67898_, int f_67899_, int f_67900_, BlockState state) implements FeatureConfiguration {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = input -> (RandomPatchConfiguration) input;
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
+	};
 }
