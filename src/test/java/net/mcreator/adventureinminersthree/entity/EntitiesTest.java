@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,9 +31,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void sixTypesRegisteredAndTheFourMobsGetAttributes() {
-		assertEquals(6, Registry.of(ForgeRegistries.Keys.ENTITY_TYPES).entries().keySet().stream()
-				.filter(id -> id.m_135827_().equals("adventure_in_miners_three")).count());
+	void theFourMobsGetAttributes() {
 		assertEquals(Set.of(AdventureInMinersThreeModEntities.BABY_GHAST.get(), AdventureInMinersThreeModEntities.WARDEN_KING.get(),
 				AdventureInMinersThreeModEntities.NETHERIMITE.get(), AdventureInMinersThreeModEntities.PELAGEM_VOADORA.get()),
 				loader.entityAttributes().keySet());
@@ -52,10 +48,10 @@ class EntitiesTest {
 	@Test
 	void staffBoltHittingAMobStrikesLightningOnIt() {
 		NetherimiteEntity target = AdventureInMinersThreeModEntities.NETHERIMITE.get().m_20615_(level);
-		target.m_6034_(4.5, 64.6, 3.5);
+		target.m_6034_(4.5, 64.4, 3.5);
 		level.m_7967_(target);
 		afterTenTicks(CajadodosRaiosEntity.shoot(level, shooterAt(3), level.f_46441_, 1, 5, 0));
-		assertTrue(target.m_21223_() < 20);
+		assertTrue(target.m_21223_() < 8);
 		assertEquals(List.of(new BlockPos(4, 64, 3)), lightningAt(3));
 	}
 

@@ -40,7 +40,7 @@ class TabsTest {
 	}
 
 	@Test
-	void eachModTabHoldsItsEntries() {
+	void eachModTabHoldsItsEntriesInTheOrderTheTabAddsThem() {
 		Map<RegistryObject<CreativeModeTab>, Integer> counts = new LinkedHashMap<>();
 		counts.put(AdventureInMinersThreeModTabs.ITENS, 192);
 		counts.put(AdventureInMinersThreeModTabs.TOOLS, 414);
@@ -54,10 +54,6 @@ class TabsTest {
 			assertEquals(count, entries.size(), tab.getId().toString());
 			assertTrue(entries.stream().allMatch(item -> item != null && "adventure_in_miners_three".equals(itemRegistry.m_7981_(item).m_135827_())), tab.getId().toString());
 		});
-	}
-
-	@Test
-	void entriesKeepTheOrderTheTabAddsThem() {
 		List<Item> itens = entries(AdventureInMinersThreeModTabs.ITENS);
 		assertEquals(List.of(AdventureInMinersThreeModItems.AZELO.get(), AdventureInMinersThreeModItems.CARBON_BAR.get(), AdventureInMinersThreeModItems.EMERALDINGOT.get()),
 				itens.subList(0, 3));

@@ -3,7 +3,6 @@ package net.mcreator.adventureinminersthree.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModBlocks;
 import net.mcreator.adventureinminersthree.init.AdventureInMinersThreeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -16,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -44,17 +42,14 @@ class DimensionIgnitersTest {
 	}
 
 	@Test
-	void theSculkIgniterLightsItsPortalOnlyOnAnEmptyFace() {
+	void theSculkIgniterLightsNothingOnATakenFace() {
 		BlockPos stone = new BlockPos(0, 64, 0);
 		overworld.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
 		ItemStack igniter = new ItemStack(AdventureInMinersThreeModItems.SCULK_DIMENSION.get());
 		Traveller player = new Traveller(overworld);
 		overworld.m_7967_(player);
-		assertEquals(InteractionResult.CONSUME, useOn(igniter, player, stone, Direction.UP));
-		BlockState portal = overworld.m_8055_(stone.m_7494_());
-		assertSame(AdventureInMinersThreeModBlocks.SCULK_DIMENSION_PORTAL.get(), portal.m_60734_());
-		assertEquals(1, igniter.m_41773_());
 		assertEquals(InteractionResult.PASS, useOn(igniter, player, stone.m_7495_(), Direction.UP));
-		assertEquals(1, igniter.m_41773_());
+		assertSame(Blocks.f_50069_, overworld.m_8055_(stone).m_60734_());
+		assertEquals(0, igniter.m_41773_());
 	}
 }

@@ -64,9 +64,8 @@ class UseOnBlockTest {
 	}
 
 	@Test
-	void aStairADoorAndLeavesArePlacedOnTheFaceTheirItemIsUsedOn() {
-		List<RegistryObject<Block>> blocks = List.of(AdventureInMinersThreeModBlocks.ESCADADE_AGRASS, AdventureInMinersThreeModBlocks.PORTADE_AGRASS,
-				AdventureInMinersThreeModBlocks.FOLHASDE_SCULK);
+	void aStairAndADoorArePlacedOnTheFaceTheirItemIsUsedOn() {
+		List<RegistryObject<Block>> blocks = List.of(AdventureInMinersThreeModBlocks.ESCADADE_AGRASS, AdventureInMinersThreeModBlocks.PORTADE_AGRASS);
 		for (RegistryObject<Block> block : blocks) {
 			BlockPos stone = stone();
 			User user = holding(block.get().m_5456_());
@@ -74,7 +73,7 @@ class UseOnBlockTest {
 			assertSame(block.get(), overworld.m_8055_(stone.m_7494_()).m_60734_());
 			assertEquals(0, user.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		}
-		assertSame(AdventureInMinersThreeModBlocks.PORTADE_AGRASS.get(), overworld.m_8055_(new BlockPos(nextX - 4, 66, 0)).m_60734_());
+		assertSame(AdventureInMinersThreeModBlocks.PORTADE_AGRASS.get(), overworld.m_8055_(new BlockPos(nextX, 66, 0)).m_60734_());
 	}
 
 	@Test

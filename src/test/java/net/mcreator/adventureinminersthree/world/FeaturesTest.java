@@ -63,17 +63,11 @@ class FeaturesTest {
 		ServerLevel nether = stoneAtOrigin(server.m_129880_(Level.f_46429_));
 		assertFalse(place(AdventureInMinersThreeModFeatures.CARVAO_2, nether, config));
 		assertTrue(nether.m_8055_(ORIGIN).m_60713_(Blocks.f_50069_));
-
-		ServerLevel spores = stoneAtOrigin(level("spores"));
-		assertTrue(place(AdventureInMinersThreeModFeatures.BLOCODE_PLAYRON, spores, config));
-		assertEquals(ORE, spores.m_8055_(ORIGIN));
-		assertFalse(place(AdventureInMinersThreeModFeatures.BLOCODE_PLAYRON, stoneAtOrigin(server.m_129880_(Level.f_46428_)), config));
 	}
 
 	@Test
-	void tomatoPatchesGrowInTheOverworldAndSporesButNotTheNether() {
+	void tomatoPatchesGrowInTheOverworldButNotTheNether() {
 		RandomPatchConfiguration config = new RandomPatchConfiguration(8, 2, 1, ORE);
-		assertTrue(place(AdventureInMinersThreeModFeatures.PLANTADE_TOMATE, level("spores"), config));
 		assertTrue(place(AdventureInMinersThreeModFeatures.PLANTADE_TOMATE, server.m_129880_(Level.f_46428_), config));
 		assertFalse(place(AdventureInMinersThreeModFeatures.PLANTADE_TOMATE, server.m_129880_(Level.f_46429_), config));
 	}

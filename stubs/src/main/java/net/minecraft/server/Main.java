@@ -29,7 +29,7 @@ public class Main {
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 		loader.entityAttributes().forEach((type, attributes) -> System.out.println("attributes "
 				+ Registry.of(ForgeRegistries.Keys.ENTITY_TYPES).m_7981_(type) + ": "
-				+ attributes.values().entrySet().stream().map(e -> e.getKey().m_22087_().replace("attribute.name.generic.", "") + "=" + e.getValue()).toList()));
+				+ attributes.values().entrySet().stream().map(e -> e.getKey().m_22087_() + "=" + e.getValue()).toList()));
 		loader.tabContents().forEach((tab, entries) -> System.out.println("tab " + tab.m_135782_() + ": " + entries.size() + " entries"));
 		loader.villagerTrades().forEach((profession, trades) -> System.out.println("trades " + profession.f_35600_() + ": "
 				+ trades.values().stream().mapToInt(List::size).sum()));

@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterEvent extends Event implements IModBusEvent {
+public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
@@ -29,19 +28,12 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		consumer.accept(new RegisterHelper<T>() {
 			@Override
 			public void register(String name, T value) {
-				register(new ResourceLocation(ModLoader.activeNamespace(), name), value);
-			}
-
-			@Override
-			public void register(ResourceLocation name, T value) {
-				registry.register(name, value);
+				registry.register(new ResourceLocation(ModLoader.activeNamespace(), name), value);
 			}
 		});
 	}
 
 	public interface RegisterHelper<T> {
 		void register(String name, T value);
-
-		void register(ResourceLocation name, T value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.client.model.GhastModel: a plain cube for a body.
+// Stand-in for the Minecraft type net.minecraft.client.model.GhastModel: one empty body part.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,23 +9,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.Entity;
 
 public class GhastModel<T extends Entity> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
 	public GhastModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("body",
-				CubeListBuilder.m_171558_().m_171481_(-5.0F, -10.0F, -5.0F, 10.0F, 10.0F, 10.0F),
-				PartPose.f_171404_);
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 32, 32);
-	}
-
-	@Override
-	public ModelPart m_142109_() {
-		return root;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.client.model.WardenModel: a plain upright box for a body.
+// Stand-in for the Minecraft type net.minecraft.client.model.WardenModel: one empty body part.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,23 +9,13 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.world.entity.monster.warden.Warden;
 
 public class WardenModel<T extends Warden> extends HierarchicalModel<T> {
-	private final ModelPart root;
-
 	public WardenModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition mesh = new MeshDefinition();
-		mesh.m_171576_().m_171599_("body",
-				CubeListBuilder.m_171558_().m_171481_(-4.0F, -16.0F, -3.0F, 8.0F, 16.0F, 6.0F),
-				PartPose.f_171404_);
+		mesh.m_171576_().m_171599_("body", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		return LayerDefinition.m_171565_(mesh, 64, 64);
-	}
-
-	@Override
-	public ModelPart m_142109_() {
-		return root;
 	}
 
 	@Override

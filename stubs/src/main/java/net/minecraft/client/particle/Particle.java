@@ -7,7 +7,7 @@ public abstract class Particle {
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
-	protected boolean f_107219_ = true;
+	protected boolean f_107219_;
 	protected int f_107225_;
 	protected float f_107226_;
 

@@ -64,7 +64,7 @@ public abstract class Entity {
 	}
 
 	public double m_20188_() {
-		return y + (type == null ? 0.0F : type.getHeight() * 0.85F);
+		return y + (type == null ? 0.0F : type.getHeight() / 2.0F);
 	}
 
 	public Vec3 m_20184_() {

@@ -9,17 +9,12 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> defaultType;
-
+public abstract class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.defaultType = defaultType;
 	}
 
-	public EntityType<?> m_43228_() {
-		return defaultType;
-	}
+	public abstract EntityType<?> m_43228_();
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

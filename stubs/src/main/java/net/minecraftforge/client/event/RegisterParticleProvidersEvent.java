@@ -10,10 +10,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
+public class RegisterParticleProvidersEvent extends Event {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers;
 
 	public RegisterParticleProvidersEvent(Map<ParticleType<?>, ParticleProvider<?>> providers) {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.world.entity.projectile.AbstractArrow: flies with gravity, hurts what it hits, sticks in blocks.
+// Stand-in for the Minecraft type net.minecraft.world.entity.projectile.AbstractArrow: flies straight, hurts what it hits, sticks in blocks.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +14,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private static final double STEP = 0.25D;
-	private double baseDamage = 2.0D;
+	private double baseDamage;
 	private int knockback;
 	private boolean inGround;
 
@@ -28,7 +28,7 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
+		this(type, shooter.m_20185_(), shooter.m_20188_(), shooter.m_20189_(), level);
 		m_5602_(shooter);
 	}
 
@@ -70,7 +70,6 @@ public abstract class AbstractArrow extends Projectile {
 			last = point;
 		}
 		m_6034_(start.f_82479_ + motion.f_82479_, start.f_82480_ + motion.f_82480_, start.f_82481_ + motion.f_82481_);
-		m_20256_(motion.m_82490_(0.99D).m_82520_(0.0D, -0.05D, 0.0D));
 	}
 
 	private Entity entityAt(Vec3 point) {
@@ -110,8 +109,8 @@ public abstract class AbstractArrow extends Projectile {
 		if (target instanceof LivingEntity living) {
 			living.m_21153_(Math.max(0.0F, living.m_21223_() - damage));
 			if (knockback > 0) {
-				Vec3 push = new Vec3(motion.f_82479_, 0.0D, motion.f_82481_).m_82541_().m_82490_(knockback * 0.6D);
-				living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1D, push.f_82481_));
+				Vec3 push = new Vec3(motion.f_82479_, 0.0D, motion.f_82481_).m_82541_().m_82490_(knockback);
+				living.m_20256_(living.m_20184_().m_82549_(push));
 			}
 		}
 		m_146870_();
