@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft type net.minecraft.world.entity.Entity: position, motion, facing, level, fire and air.
+// Stand-in for the Minecraft type net.minecraft.world.entity.Entity: position, motion, facing, level, fire, air and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -20,6 +20,7 @@ public abstract class Entity {
 	private boolean removed;
 	private int remainingFireTicks;
 	private int airSupply = 300;
+	private int portalCooldown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -32,6 +33,27 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
+	}
+
+	// The stand-in has no riding, so no entity is a passenger or carries one.
+	public boolean m_20159_() {
+		return false;
+	}
+
+	public boolean m_20160_() {
+		return false;
+	}
+
+	public boolean m_6072_() {
+		return !removed;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 100;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
@@ -125,6 +147,8 @@ public abstract class Entity {
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		touchBlocks();
 	}
 
