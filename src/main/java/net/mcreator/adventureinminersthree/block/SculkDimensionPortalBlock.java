@@ -21,10 +21,14 @@ public class SculkDimensionPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel _level) {
+		if (world instanceof ServerLevel _level && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_() && !entity.m_20092_()) {
 			ServerLevel destination = _level.m_7654_().m_129880_(_level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
-				entity.m_5489_(destination);
+			if (destination != null) {
+				entity.m_20091_();
+				Entity moved = entity.m_5489_(destination);
+				if (moved != null)
+					moved.m_20091_();
+			}
 		}
 	}
 }
