@@ -23,8 +23,10 @@ public class FsedfPortalBlock extends NetherPortalBlock {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.m_7654_().m_129880_(_level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
-			if (destination != null)
+			if (destination != null && !entity.m_20092_() && entity.m_6072_() && !entity.m_20159_() && !entity.m_20160_()) {
+				entity.m_20091_();
 				entity.m_5489_(destination);
+			}
 		}
 	}
 }
