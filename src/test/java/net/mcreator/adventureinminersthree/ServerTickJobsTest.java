@@ -75,7 +75,7 @@ class ServerTickJobsTest {
 	}
 
 	@Test
-	void aMobStandingInALitPortalIsInThePortalsDimensionAfterTheNextTick() {
+	void aMobStandingInALitPortalIsInThePortalsDimensionAfterTheNextTickAndNotSentStraightBackByAPortalThere() {
 		Map<RegistryObject<Item>, String> igniters = Map.of(AdventureInMinersThreeModItems.SCULK_DIMENSION, "sculk_dimension", AdventureInMinersThreeModItems.SPORES,
 				"spores", AdventureInMinersThreeModItems.FSEDF, "fsedf", AdventureInMinersThreeModItems.NETHERLANDS_DIMENSION, "netherlands_dimension",
 				AdventureInMinersThreeModItems.LIMBO, "limbo");
@@ -86,8 +86,11 @@ class ServerTickJobsTest {
 			item.m_6225_(new UseOnContext(overworld, null, InteractionHand.MAIN_HAND, new ItemStack(item), stone, Direction.UP));
 			LivingEntity mob = mobAt(stone.m_7494_());
 			server.tickServer();
-			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("adventure_in_miners_three", igniter.getValue()));
-			assertSame(server.m_129880_(dimension), mob.m_9236_(), igniter.getValue());
+			ServerLevel dimension = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("adventure_in_miners_three", igniter.getValue())));
+			assertSame(dimension, mob.m_9236_(), igniter.getValue());
+			dimension.m_7731_(mob.m_20183_(), overworld.m_8055_(mob.m_20183_()), 3);
+			server.tickServer();
+			assertSame(dimension, mob.m_9236_(), igniter.getValue() + " sent the mob straight back");
 		}
 	}
 
