@@ -20,7 +20,6 @@ public class RegisterEvent extends Event {
 		return registryKey;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key != registryKey)
 			return;
