@@ -19,10 +19,10 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomSource random = context.m_225041_();
 		WorldGenLevel level = context.m_159774_();
 		int placed = 0;
-		int xz = config.f_67899_();
-		int y = config.f_67900_();
+		int xzSpread = config.f_67899_();
+		int ySpread = config.f_67900_();
 		for (int i = 0; i < config.f_67898_(); i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(2 * xz + 1) - xz, random.m_188503_(2 * y + 1) - y, random.m_188503_(2 * xz + 1) - xz);
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(2 * xzSpread + 1) - xzSpread, random.m_188503_(2 * ySpread + 1) - ySpread, random.m_188503_(2 * xzSpread + 1) - xzSpread);
 			if (level.m_8055_(pos).m_60795_() && level.m_7731_(pos, config.state(), 2))
 				placed++;
 		}
