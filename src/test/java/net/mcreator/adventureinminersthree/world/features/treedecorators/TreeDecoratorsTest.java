@@ -129,7 +129,7 @@ class TreeDecoratorsTest {
 	void fruitSkipsSidesWhoseDrawIsAboveAQuarterOrThatAreNotAir() {
 		put(AdventureInMinersThreeModBlocks.NETHER_WOOD.get(), trunk(64, 64));
 		put(STONE, List.of(new BlockPos(0, 64, 1)));
-		// draws for north, east, south, west; each places on the opposite side: south (stone), west, north (draw too high), east
+		// a first draw below 0.2 lets the tree fruit, then draws for north, east, south, west; each places on the opposite side: south (stone), west, north (draw too high), east
 		decorate(new NetherLandsFruitDecorator(), trunk(64, 64), List.of(), 0.0, 0.0, 0.0, 0.3, 0.1);
 		assertEquals(List.of(Blocks.f_50451_, Blocks.f_50451_, AIR, STONE), around(64));
 	}

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new ConcurrentHashMap<>();
 
-	/** The mod ships no data/<ns>/structures/*.nbt, so every id gets an empty template, as the game does for a missing file. */
+	/** The mod ships no data/<ns>/structures/*.nbt, so an id with no template saved under it gets an empty one, as the game does for a missing file. */
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate(Map.of()));
 	}
