@@ -1,13 +1,17 @@
 // Stand-in for the Minecraft type net.minecraft.world.entity.Entity: position, motion, facing, level, fire, air and portal cooldown.
 package net.minecraft.world.entity;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -56,7 +60,20 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
+	/**
+	 * The host's own dimension change: its entry-point search serves only travel to or from the nether
+	 * and the end, so between other dimensions the entity stays where it is and null comes back.
+	 */
 	public Entity m_5489_(ServerLevel destination) {
+		List<ResourceKey<Level>> served = List.of(Level.f_46429_, Level.f_46430_);
+		if (!served.contains(level.m_46472_()) && !served.contains(destination.m_46472_()))
+			return null;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/** Moves the entity into the destination at the same position, the place a teleporter that overrides nothing gives. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		level.removeEntity(this);
 		destination.m_7967_(this);
 		this.level = destination;
