@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class SporesPortalBlock extends NetherPortalBlock {
 	private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("adventure_in_miners_three:spores"));
@@ -25,7 +26,8 @@ public class SporesPortalBlock extends NetherPortalBlock {
 			ServerLevel destination = _level.m_7654_().m_129880_(_level.m_46472_() == DIMENSION ? Level.f_46428_ : DIMENSION);
 			if (destination != null && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 			}
 		}
 	}
